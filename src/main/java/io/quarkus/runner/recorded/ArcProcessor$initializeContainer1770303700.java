@@ -18,10 +18,14 @@ public class ArcProcessor$initializeContainer1770303700 implements StartupTask
 		ArcRecorder recorder=new ArcRecorder();
 		Object shutdown=startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 		Object contextHandler=startupContext.getValue("proxykey47");
-		startupContext.putValue("proxykey171",recorder.initContainer((ShutdownContext)shutdown,(RuntimeValue)contextHandler,false));
+		try { startupContext.putValue("proxykey171",recorder.initContainer((ShutdownContext)shutdown,(RuntimeValue)contextHandler,false)); } catch (Throwable e) { throw rethrow(e); }
 	}
 	public Object[] $quarkus$createArray()
 	{
 		return new Object[]{};
+	}
+	private static<T extends Throwable> RuntimeException rethrow(Throwable x) throws T
+	{
+		throw (T)x;
 	}
 }

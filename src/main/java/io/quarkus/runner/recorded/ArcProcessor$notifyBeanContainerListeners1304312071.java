@@ -22,10 +22,14 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
 		Object listeners=new ArrayList<>(1);
 		Object beanDeploymentReadySupplier=startupContext.getValue("proxykey117");
 		((Collection)listeners).add(beanDeploymentReadySupplier);
-		startupContext.putValue("proxykey173",recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey171"),(List)listeners));
+		try { startupContext.putValue("proxykey173",recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey171"),(List)listeners)); } catch (Throwable e) { throw rethrow(e); }
 	}
 	public Object[] $quarkus$createArray()
 	{
 		return new Object[]{};
+	}
+	private static<T extends Throwable> RuntimeException rethrow(Throwable x) throws T
+	{
+		throw (T)x;
 	}
 }

@@ -12,7 +12,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.RuntimeValue;
@@ -45,8 +45,8 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         SmallRyeConfig config = ((SmallRyeConfig)rawConfig);
         // Looks up the HibernateOrmRuntimeConfig mapping rooted at the quarkus.hibernate-orm
         // prefix. It is kept as a plain Object because it only passes through values[3]. deploy_1
-        // casts it to the concrete HibernateOrmRuntimeConfig$$CMImpl class and fails with
-        // ClassCastException if the mapping is of another runtime class.
+        // casts it to the HibernateOrmRuntimeConfig mapping interface and fails with
+        // ClassCastException if the mapping is of another type.
         Object hibernateOrmRuntimeConfig = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // The registry starts with no proxy map and only receives one in deploy_1 through
         // setProxies. Anything that reads its proxies between the two halves would see none of the
@@ -489,9 +489,9 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // put, so that the map handed over already holds all 63 entries.
         pgp.setProxies((Map) (values[1]));
         // Wraps the configuration mapping from values[3] in a RuntimeValue for the recorder's
-        // constructor. The cast throws ClassCastException if getConfigMapping returned a class
-        // other than HibernateOrmRuntimeConfig$$CMImpl.
-        RuntimeValue cv = new RuntimeValue((HibernateOrmRuntimeConfig$$CMImpl) (values[3]));
+        // constructor. The cast throws ClassCastException if getConfigMapping returned a type
+        // other than HibernateOrmRuntimeConfig.
+        RuntimeValue cv = new RuntimeValue((HibernateOrmRuntimeConfig) (values[3]));
         // The recorder takes both the configuration and the filled proxy registry, so it can only
         // be built at this point, after both are ready.
         HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(cv, pgp);

@@ -71,7 +71,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // org.hibernate.proxy.HibernateProxy, and put it under the entity name. For example, the
         // key org.keycloak.authorization.jpa.entities.ScopeEntity maps to a holder named
         // org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy");
         // Each holder receives its own TreeSet, so no two holders are given the same set object. A
         // TreeSet keeps its strings in sorted order, which would matter only if a holder listed
@@ -82,7 +82,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // The key is the entity name without the "$HibernateProxy" suffix, so a lookup must use
         // the plain entity name. This is entry 1 of 37 in deploy_0.
         map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 2. The proxy name is formed the same way: ClientScopeAttributeEntity becomes
         // ClientScopeAttributeEntity$HibernateProxy in the same package.
         proxyClassDetailsHolder1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy");
@@ -91,7 +91,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder1.setProxyInterfaces(treeSet1);
         map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 proxyClassDetailsHolder1);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 3, GroupEntity. Its attribute entity, GroupAttributeEntity, is a separate key
         // added later in this method.
         proxyClassDetailsHolder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy");
@@ -99,7 +99,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet2.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
         map.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder2);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 4. This key has no "Entity" suffix, but the rule still holds: the proxy name is
         // the key plus "$HibernateProxy", giving FederatedUser$HibernateProxy.
         proxyClassDetailsHolder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy");
@@ -107,7 +107,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet3.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
         map.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetailsHolder3);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 5, from a storage configuration package. Entries from different packages share the
         // one map, and keys stay distinct because they are fully qualified names.
         proxyClassDetailsHolder4.setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy");
@@ -116,7 +116,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder4.setProxyInterfaces(treeSet4);
         map.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity",
                 proxyClassDetailsHolder4);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 6. PersistentClientSessionEntity is in the session package; its sibling
         // PersistentUserSessionEntity is added in deploy_1 under its own key.
         proxyClassDetailsHolder5.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy");
@@ -125,7 +125,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder5.setProxyInterfaces(treeSet5);
         map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxyClassDetailsHolder5);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 7, AuthenticationFlowEntity. AuthenticationExecutionEntity is a separate key added
         // in deploy_1.
         proxyClassDetailsHolder6.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy");
@@ -134,7 +134,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder6.setProxyInterfaces(treeSet6);
         map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxyClassDetailsHolder6);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 8. OrganizationEntity and OrganizationDomainEntity are other keys, added at entry
         // 37 and in deploy_1.
         proxyClassDetailsHolder7.setClassName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity$HibernateProxy");
@@ -143,7 +143,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder7.setProxyInterfaces(treeSet7);
         map.put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity",
                 proxyClassDetailsHolder7);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 9. ResourceAttributeEntity and ResourceServerEntity are separate keys, so each
         // resource-related class gets its own holder.
         proxyClassDetailsHolder8.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy");
@@ -151,7 +151,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet8.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
         map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyClassDetailsHolder8);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 10, from a workflow package. The same single interface set is used as for the JPA
         // entity packages.
         proxyClassDetailsHolder9.setClassName("org.keycloak.models.workflow.WorkflowStateEntity$HibernateProxy");
@@ -159,7 +159,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet9.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
         map.put("org.keycloak.models.workflow.WorkflowStateEntity", proxyClassDetailsHolder9);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 11. The key is the full storage-package name, which keeps it distinct from
         // UserConsentClientScopeEntity in the models package, added in deploy_1.
         proxyClassDetailsHolder10.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy");
@@ -168,7 +168,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder10.setProxyInterfaces(treeSet10);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxyClassDetailsHolder10);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 12. The class name is split across two lines only for layout; the value is the
         // single string key plus "$HibernateProxy".
         proxyClassDetailsHolder11
@@ -177,14 +177,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet11.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
         map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyClassDetailsHolder11);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 13, ClientEntity. ClientAttributeEntity is the last key added in deploy_1.
         proxyClassDetailsHolder12.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy");
         java.util.TreeSet treeSet12 = new java.util.TreeSet<>();
         treeSet12.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
         map.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder12);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 14. IdentityProviderMapperEntity and IdentityProviderEntity, added in deploy_1,
         // are different keys, so both holders are kept.
         proxyClassDetailsHolder13
@@ -193,21 +193,21 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet13.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
         map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", proxyClassDetailsHolder13);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 15, RoleAttributeEntity. RoleEntity is entry 28.
         proxyClassDetailsHolder14.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet14 = new java.util.TreeSet<>();
         treeSet14.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder14.setProxyInterfaces(treeSet14);
         map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyClassDetailsHolder14);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 16, RealmAttributeEntity. RealmEntity itself is added near the end of deploy_1.
         proxyClassDetailsHolder15.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet15 = new java.util.TreeSet<>();
         treeSet15.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder15.setProxyInterfaces(treeSet15);
         map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyClassDetailsHolder15);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 17, the models-package group membership. The storage-package
         // FederatedUserGroupMembershipEntity is entry 29 under its own key.
         proxyClassDetailsHolder16.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy");
@@ -215,14 +215,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet16.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder16.setProxyInterfaces(treeSet16);
         map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyClassDetailsHolder16);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 18, from the storage package.
         proxyClassDetailsHolder17.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy");
         java.util.TreeSet treeSet17 = new java.util.TreeSet<>();
         treeSet17.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder17.setProxyInterfaces(treeSet17);
         map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetailsHolder17);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 19. The storage package and the "FederatedUser" prefix keep this key distinct from
         // CredentialEntity in the models package, added in deploy_1.
         proxyClassDetailsHolder18
@@ -231,14 +231,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet18.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder18.setProxyInterfaces(treeSet18);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", proxyClassDetailsHolder18);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 20, UserEntity.
         proxyClassDetailsHolder19.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy");
         java.util.TreeSet treeSet19 = new java.util.TreeSet<>();
         treeSet19.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder19.setProxyInterfaces(treeSet19);
         map.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder19);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 21. UserAttributeEntity in the models package is a separate key in deploy_1.
         proxyClassDetailsHolder20
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy");
@@ -246,14 +246,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet20.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder20.setProxyInterfaces(treeSet20);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyClassDetailsHolder20);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 22, ComponentEntity. ComponentConfigEntity is added in deploy_1.
         proxyClassDetailsHolder21.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
         java.util.TreeSet treeSet21 = new java.util.TreeSet<>();
         treeSet21.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder21.setProxyInterfaces(treeSet21);
         map.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyClassDetailsHolder21);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 23, from the events package. AdminEventEntity from the same package is added in
         // deploy_1.
         proxyClassDetailsHolder22.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy");
@@ -261,7 +261,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet22.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder22.setProxyInterfaces(treeSet22);
         map.put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder22);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 24, from the authorization package.
         proxyClassDetailsHolder23
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy");
@@ -269,14 +269,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet23.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder23.setProxyInterfaces(treeSet23);
         map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyClassDetailsHolder23);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 25, ProtocolMapperEntity.
         proxyClassDetailsHolder24.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy");
         java.util.TreeSet treeSet24 = new java.util.TreeSet<>();
         treeSet24.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder24.setProxyInterfaces(treeSet24);
         map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyClassDetailsHolder24);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 26. This models-package key differs from FederatedUserRequiredActionEntity in the
         // storage package, added in deploy_1.
         proxyClassDetailsHolder25
@@ -285,7 +285,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet25.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder25.setProxyInterfaces(treeSet25);
         map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", proxyClassDetailsHolder25);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 27, RequiredCredentialEntity. RequiredActionProviderEntity is a different key in
         // deploy_1.
         proxyClassDetailsHolder26
@@ -294,7 +294,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet26.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder26.setProxyInterfaces(treeSet26);
         map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", proxyClassDetailsHolder26);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 28. The local name proxyClassDetailsHolder27 here is the RoleEntity holder;
         // deploy_1 reuses the name for a different object.
         proxyClassDetailsHolder27.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy");
@@ -302,7 +302,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet27.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder27.setProxyInterfaces(treeSet27);
         map.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder27);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 29, the storage-package group membership.
         proxyClassDetailsHolder28
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy");
@@ -310,7 +310,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet28.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder28.setProxyInterfaces(treeSet28);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", proxyClassDetailsHolder28);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 30, PermissionTicketEntity.
         proxyClassDetailsHolder29
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy");
@@ -318,14 +318,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet29.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder29.setProxyInterfaces(treeSet29);
         map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyClassDetailsHolder29);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 31, ClientScopeEntity. Its mapping and attribute entities are separate keys.
         proxyClassDetailsHolder30.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy");
         java.util.TreeSet treeSet30 = new java.util.TreeSet<>();
         treeSet30.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder30.setProxyInterfaces(treeSet30);
         map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyClassDetailsHolder30);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 32, RealmLocalizationTextsEntity.
         proxyClassDetailsHolder31
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy");
@@ -333,7 +333,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet31.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder31.setProxyInterfaces(treeSet31);
         map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyClassDetailsHolder31);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 33, the models-package user role mapping. The storage-package version is entry 36.
         proxyClassDetailsHolder32
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy");
@@ -341,7 +341,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet32.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder32.setProxyInterfaces(treeSet32);
         map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", proxyClassDetailsHolder32);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 34, GroupAttributeEntity.
         proxyClassDetailsHolder33
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy");
@@ -349,7 +349,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet33.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder33.setProxyInterfaces(treeSet33);
         map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyClassDetailsHolder33);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder34 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 35, FederatedUserConsentEntity, from the storage package.
         proxyClassDetailsHolder34
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy");
@@ -357,7 +357,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet34.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder34.setProxyInterfaces(treeSet34);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", proxyClassDetailsHolder34);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder35 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder35 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 36, FederatedUserRoleMappingEntity.
         proxyClassDetailsHolder35
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy");
@@ -366,7 +366,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder35.setProxyInterfaces(treeSet35);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxyClassDetailsHolder35);
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder36 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder36 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         // Entry 37, the last complete entry in this method; after this put the map holds 37
         // entries.
         proxyClassDetailsHolder36.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
@@ -377,7 +377,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // This holder receives only its class name here. It gets no interface set and is not put
         // into the map until deploy_1 picks it up from slot 0, so between the two halves the map
         // has no RevokedTokenEntity key.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolderRevokedTokenEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolderRevokedTokenEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolderRevokedTokenEntityHolder
                 .setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
 
@@ -389,7 +389,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // Slot 2: still empty; deploy_1 calls setProxies on this same instance.
         args[2] = proxies;
         // Slot 3: the config mapping object. deploy_1 casts it to
-        // HibernateOrmRuntimeConfig$$CMImpl.
+        // HibernateOrmRuntimeConfig.
         args[3] = config;
     }
 
@@ -404,13 +404,13 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // same single interface as every other holder.
         java.util.TreeSet treeSet = new java.util.TreeSet<>();
         treeSet.add("org.hibernate.proxy.HibernateProxy");
-        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) args[0])
+        ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) args[0])
                 .setProxyInterfaces(treeSet);
 
         // The name proxyClassDetailsHolder27 in this method refers to the RevokedTokenEntity
         // holder from slot 0, not the RoleEntity holder with the same local name in deploy_0;
         // locals in separate methods do not clash.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder27 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder) args[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) args[0];
 
         // The same HashMap deploy_0 filled, so these puts extend its 37 entries instead of
         // starting over.
@@ -421,7 +421,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
 
         // Entry 39. This IdentityProviderEntity key is distinct from IdentityProviderMapperEntity
         // in deploy_0, so both entries remain.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder27Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder27Second
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy");
         java.util.TreeSet treeSet27Second = new java.util.TreeSet<>();
@@ -431,7 +431,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 proxyClassDetailsHolder27Second);
         // Entry 40, ResourceServerEntity, from the authorization package. The "1" suffixes on
         // local names here do not affect the stored values.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderResourceServerEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderResourceServerEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderResourceServerEntity1
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
         java.util.TreeSet tsResourceServerEntity1 = new java.util.TreeSet<>();
@@ -440,7 +440,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holderResourceServerEntity1);
 
         // Entry 41, OrganizationDomainEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderOrganizationDomainEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderOrganizationDomainEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderOrganizationDomainEntity1
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy");
         java.util.TreeSet tsOrganizationDomainEntity1 = new java.util.TreeSet<>();
@@ -450,7 +450,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderOrganizationDomainEntity1);
         // Entry 42. The local name includes 44, but only the class name and key strings matter to
         // the map.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder44 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder44 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder44
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy");
         java.util.TreeSet treeSet44 = new java.util.TreeSet<>();
@@ -460,7 +460,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 proxyClassDetailsHolder44);
         // Entry 43, the models-package UserConsentEntity. It is distinct from
         // FederatedUserConsentEntity (deploy_0) and UserConsentClientScopeEntity (later here).
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderUserConsentEntity22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserConsentEntity22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserConsentEntity22
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy");
         java.util.TreeSet tsUserConsentEntity22 = new java.util.TreeSet<>();
@@ -470,7 +470,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderUserConsentEntity22);
         // Entry 44, AuthenticationExecutionEntity. It pairs with AuthenticationFlowEntity from
         // deploy_0 but has its own holder.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder34Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder34Second
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy");
         java.util.TreeSet treeSet34Second = new java.util.TreeSet<>();
@@ -481,7 +481,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // Entry 45. The holder and key use the storage-package FederatedUserRequiredActionEntity,
         // though the TreeSet's local name mentions UserRequiredActionEntity; the stored strings
         // are what count.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder37 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder37 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder37
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy");
         java.util.TreeSet tsUserRequiredActionEntity1 = new java.util.TreeSet<>();
@@ -491,7 +491,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 proxyClassDetailsHolder37);
 
         // Entry 46, UserFederationMapperEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderUserFederationMapperEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserFederationMapperEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserFederationMapperEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy");
         java.util.TreeSet tsUserFederationMapperEntity1 = new java.util.TreeSet<>();
@@ -501,7 +501,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderUserFederationMapperEntity1);
 
         // Entry 47, UserFederationProviderEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderUserFederationProviderEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserFederationProviderEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserFederationProviderEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy");
         java.util.TreeSet tsUserFederationProviderEntity1 = new java.util.TreeSet<>();
@@ -511,7 +511,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderUserFederationProviderEntity1);
 
         // Entry 48, ClientScopeRoleMappingEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderClientScopeRoleMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientScopeRoleMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientScopeRoleMappingEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy");
         java.util.TreeSet tsClientScopeRoleMappingEntity1 = new java.util.TreeSet<>();
@@ -521,7 +521,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderClientScopeRoleMappingEntity1);
 
         // Entry 49, GroupRoleMappingEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder48 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder48 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder48.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
         java.util.TreeSet treeSet48 = new java.util.TreeSet<>();
         treeSet48.add("org.hibernate.proxy.HibernateProxy");
@@ -529,7 +529,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
                 proxyClassDetailsHolder48);
         // Entry 50, ComponentConfigEntity, the companion of ComponentEntity from deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder49.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
         java.util.TreeSet treeSet49 = new java.util.TreeSet<>();
         treeSet49.add("org.hibernate.proxy.HibernateProxy");
@@ -537,7 +537,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
                 proxyClassDetailsHolder49);
         // Entry 51, FederatedIdentityEntity, in the models package despite the "Federated" prefix.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder50 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder50 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder50.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
         java.util.TreeSet treeSet50 = new java.util.TreeSet<>();
         treeSet50.add("org.hibernate.proxy.HibernateProxy");
@@ -547,7 +547,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
 
         // Entry 52, PersistentUserSessionEntity, from the session package like
         // PersistentClientSessionEntity in deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder40Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder40Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder40Second
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy");
         java.util.TreeSet treeSet40Second = new java.util.TreeSet<>();
@@ -557,7 +557,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 proxyClassDetailsHolder40Second);
 
         // Entry 53, ClientScopeClientMappingEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderClientScopeClientMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientScopeClientMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientScopeClientMappingEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy");
         java.util.TreeSet tsClientScopeClientMappingEntity1 = new java.util.TreeSet<>();
@@ -567,7 +567,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderClientScopeClientMappingEntity1);
 
         // Entry 54, the models-package UserAttributeEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderUserAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserAttributeEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy");
         java.util.TreeSet tsUserAttributeEntity1 = new java.util.TreeSet<>();
@@ -577,7 +577,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderUserAttributeEntity1);
 
         // Entry 55, AuthenticatorConfigEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder47
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy");
         java.util.TreeSet treeSet47 = new java.util.TreeSet<>();
@@ -586,7 +586,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
                 proxyClassDetailsHolder47);
         // Entry 56, MigrationModelEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder48Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder48Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder48Second
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy");
         java.util.TreeSet treeSet48Second = new java.util.TreeSet<>();
@@ -596,7 +596,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 proxyClassDetailsHolder48Second);
 
         // Entry 57, ClientInitialAccessEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderClientInitialAccessEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientInitialAccessEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientInitialAccessEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy");
         java.util.TreeSet tsClientInitialAccessEntity1 = new java.util.TreeSet<>();
@@ -606,7 +606,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
                 holderClientInitialAccessEntity1);
         // Entry 58, from the events package: AdminEventEntity maps to
         // AdminEventEntity$HibernateProxy in that package.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderAdminEventEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderAdminEventEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderAdminEventEntity1
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy");
         java.util.TreeSet tsAdminEventEntity1 = new java.util.TreeSet<>();
@@ -615,7 +615,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.events.jpa.AdminEventEntity", holderAdminEventEntity1);
 
         // Entry 59, the models-package CredentialEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder54 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder54 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder54.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
         java.util.TreeSet treeSet54 = new java.util.TreeSet<>();
         treeSet54.add("org.hibernate.proxy.HibernateProxy");
@@ -623,7 +623,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.CredentialEntity",
                 proxyClassDetailsHolder54);
         // Entry 60, UserConsentClientScopeEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder55
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy");
         java.util.TreeSet treeSet55 = new java.util.TreeSet<>();
@@ -632,7 +632,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
                 proxyClassDetailsHolder55);
         // Entry 61, PolicyEntity, from the authorization package.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder proxyClassDetailsHolder56 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder56 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyClassDetailsHolder56.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
         java.util.TreeSet treeSet56 = new java.util.TreeSet<>();
         treeSet56.add("org.hibernate.proxy.HibernateProxy");
@@ -640,7 +640,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.authorization.jpa.entities.PolicyEntity",
                 proxyClassDetailsHolder56);
         // Entry 62, RealmEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderRealmEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderRealmEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderRealmEntity1
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy");
         java.util.TreeSet tsRealmEntity1 = new java.util.TreeSet<>();
@@ -649,7 +649,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.RealmEntity", holderRealmEntity1);
 
         // Entry 63, ClientAttributeEntity, the last put before the map is installed.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holderClientAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientAttributeEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");
         java.util.TreeSet tsClientAttributeEntity1 = new java.util.TreeSet<>();
@@ -665,10 +665,10 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // lookup must be added before this line.
         proxies.setProxies(map);
 
-        // The cast works only if the object getConfigMapping returned in deploy_0 is this concrete
-        // class; otherwise a ClassCastException is thrown here, before any supplier is created or
+        // The cast works only if the object getConfigMapping returned in deploy_0 implements this mapping
+        // interface; otherwise a ClassCastException is thrown here, before any supplier is created or
         // stored.
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl config = (io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl) args[3];
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig config = (io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig) args[3];
         // The config is wrapped in a RuntimeValue for the recorder's constructor, along with the
         // filled proxies. jpaConfigSupplier returns a raw Supplier, which is kept without calling
         // get.

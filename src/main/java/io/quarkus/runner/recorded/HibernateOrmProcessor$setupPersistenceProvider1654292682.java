@@ -13,7 +13,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
@@ -69,7 +69,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         SmallRyeConfig smallRyeConfig = (SmallRyeConfig) ConfigProvider.getConfig();
         // Fetches the HibernateOrmRuntimeConfig mapping under the prefix quarkus.hibernate-orm, so
         // only properties under that prefix feed it. It is held as a plain Object until deploy_1
-        // casts it to HibernateOrmRuntimeConfig$$CMImpl. An object of any other class would fail
+        // casts it to HibernateOrmRuntimeConfig. An object of any other type would fail
         // only there, after all 63 entries have been built.
         Object runtimeConfig = smallRyeConfig.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Starts empty. It receives its proxy table only in deploy_1, after the last entry has
@@ -532,7 +532,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         preGeneratedProxies.setProxies(proxyMap);
         // Cast to the concrete mapping class. If getConfigMapping returned an object of another
         // class, this throws ClassCastException before the recorder is created.
-        HibernateOrmRuntimeConfig$$CMImpl runtimeConfig = (HibernateOrmRuntimeConfig$$CMImpl) resultArray[3];
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) resultArray[3];
         // The recorder's constructor takes a RuntimeValue rather than the config itself, so the
         // mapping is wrapped first.
         RuntimeValue runtimeValue = new RuntimeValue(runtimeConfig);

@@ -13,7 +13,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig$$CMImpl;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -73,8 +73,8 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Looks up the HibernateOrmRuntimeConfig mapping under the prefix quarkus.hibernate-orm.
         // It is kept as a plain Object because it only passes through data[3]. deploy_1 casts it
-        // to the HibernateOrmRuntimeConfig$$CMImpl class, so the mapping must be an instance of
-        // that class.
+        // to the HibernateOrmRuntimeConfig mapping interface, so the mapping must implement
+        // it.
         Object configMapping = config.getConfigMapping(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
         // Created empty here and given its map only in deploy_1, after all 63 entries are in. The
         // map is put into it once, never entry by entry.
@@ -570,7 +570,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         preGenProxies.setProxies(proxiesByEntity);
         // This cast requires the object from getConfigMapping in deploy_0 to be this mapping
         // class. It throws ClassCastException otherwise.
-        HibernateOrmRuntimeConfig$$CMImpl runtimeConfig = (HibernateOrmRuntimeConfig$$CMImpl) data[3];
+        HibernateOrmRuntimeConfig runtimeConfig = (HibernateOrmRuntimeConfig) data[3];
         // The configuration is wrapped in a RuntimeValue because that is the type the
         // HibernateOrmRecorder constructor takes here.
         RuntimeValue runtimeConfigValue = new RuntimeValue(runtimeConfig);

@@ -28,12 +28,15 @@ io.quarkus.runtime.RuntimeValue shutdownConfig4 = new io.quarkus.runtime.Runtime
 
 io.quarkus.vertx.http.runtime.VertxHttpRecorder instance = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildConfig,managementBuildTimeConfig,runtimeConfig2,managementConfig3,shutdownConfig4);
     java.util.List consumers5 = new java.util.ArrayList();
-instance.startServer((java.util.function.Supplier) context.getValue("proxykey83"),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),false,true,(Supplier) context.getValue("proxykey60"),consumers5,false,true);
+try { instance.startServer((java.util.function.Supplier) context.getValue("proxykey83"),(io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),false,true,(Supplier) context.getValue("proxykey60"),consumers5,false,true); } catch (Throwable e) { throw rethrow(e); }
   }
 
   public Object[] $quarkus$createArray() {
 
     return new Object[]{
 };
+  }
+  private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
+    throw (T) x;
   }
 }

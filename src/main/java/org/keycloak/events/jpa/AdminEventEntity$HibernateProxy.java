@@ -255,184 +255,213 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
 
     @Override
     public int hashCode() {
-        return ((Integer) InterceptorDispatcher.intercept(
+        try { return ((Integer) InterceptorDispatcher.intercept(
             this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor
         )).intValue();
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     @Override
     public boolean equals(Object other) {
-        return ((Boolean) InterceptorDispatcher.intercept(
+        try { return ((Boolean) InterceptorDispatcher.intercept(
             this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor
         )).booleanValue();
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, toStringMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public long getTime() {
-        return ((Long) InterceptorDispatcher.intercept(
+        try { return ((Long) InterceptorDispatcher.intercept(
             this, getTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor
         )).longValue();
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setTime(long value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setTimeMethod, new Object[]{ Long.valueOf(value) }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setRealmId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setRealmIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getOperationType() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setOperationType(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setOperationTypeMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getAuthRealmId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setAuthRealmId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setAuthRealmIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getAuthClientId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setAuthClientId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setAuthClientIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getAuthUserId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setAuthUserId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setAuthUserIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getAuthIpAddress() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setAuthIpAddress(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setAuthIpAddressMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getResourcePath() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setResourcePath(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setResourcePathMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getRepresentation() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setRepresentation(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setRepresentationMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getError() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setError(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setErrorMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getResourceType() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setResourceType(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setResourceTypeMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String getDetailsJson() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void setDetailsJson(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, setDetailsJsonMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     @Override
@@ -536,171 +565,199 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
     }
 
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_id(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public long $$_hibernate_read_time() {
-        return ((Long) InterceptorDispatcher.intercept(
+        try { return ((Long) InterceptorDispatcher.intercept(
             this, readTimeMethod, new Object[0], Long.valueOf(0L), $$_hibernate_interceptor
         )).longValue();
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_time(long value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeTimeMethod, new Object[]{ Long.valueOf(value) }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeRealmIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_operationType() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_operationType(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeOperationTypeMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_resourceType() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_resourceType(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeResourceTypeMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_authRealmId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_authRealmId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeAuthRealmIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_authClientId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_authClientId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeAuthClientIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_authUserId() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_authUserId(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeAuthUserIdMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_authIpAddress() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_authIpAddress(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeAuthIpAddressMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_resourcePath() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_resourcePath(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeResourcePathMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_representation() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_representation(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeRepresentationMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_error() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readErrorMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_error(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeErrorMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public String $$_hibernate_read_detailsJson() {
-        return (String) InterceptorDispatcher.intercept(
+        try { return (String) InterceptorDispatcher.intercept(
             this, readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_write_detailsJson(String value) {
-        InterceptorDispatcher.intercept(
+        try { InterceptorDispatcher.intercept(
             this, writeDetailsJsonMethod, new Object[]{ value }, null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
+        try { return InterceptorDispatcher.intercept(
             this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
+        try { return (LazyInitializer) InterceptorDispatcher.intercept(
             this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor
         );
+        } catch (Throwable t) { throw sneakyThrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -12,14 +12,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 
 public class AuthenticationFlowEntity$HibernateProxy
 		extends AuthenticationFlowEntity
 		implements HibernateProxy, ProxyConfiguration {
 
-	private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	/* GENERATED CODE */
 	private static final Method equalsMethod;
@@ -65,165 +65,185 @@ public class AuthenticationFlowEntity$HibernateProxy
 	@Override
 	protected Object clone()
 			throws CloneNotSupportedException {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, cloneMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	@Override
 	public String toString() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, toStringMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String getId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setId(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public RealmEntity getRealm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getRealmMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setRealm(final RealmEntity realmEntity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setRealmMethod, new Object[]{realmEntity}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String getAlias() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getAliasMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setAlias(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setAliasMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String getDescription() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getDescriptionMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setDescription(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setDescriptionMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public Collection<AuthenticationExecutionEntity> getExecutions() {
-		return (Collection<AuthenticationExecutionEntity>) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (Collection<AuthenticationExecutionEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getExecutionsMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setExecutions(final Collection<AuthenticationExecutionEntity> collection) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setExecutionsMethod, new Object[]{collection},
 				null, $$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String getProviderId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getProviderIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setProviderId(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setProviderIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public boolean isTopLevel() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, isTopLevelMethod, new Object[]{}, false,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setTopLevel(final boolean b) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setTopLevelMethod, new Object[]{Boolean.valueOf(b)},
 				null, $$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public boolean isBuiltIn() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, isBuiltInMethod, new Object[]{}, false,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void setBuiltIn(final boolean b) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, setBuiltInMethod, new Object[]{Boolean.valueOf(b)}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	@Override
 	public boolean equals(final Object object) {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, equalsMethod, new Object[]{object}, false,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	@Override
 	public int hashCode() {
-		return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, hashCodeMethod, new Object[]{}, 0,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
@@ -374,150 +394,168 @@ public class AuthenticationFlowEntity$HibernateProxy
 
 	/* GENERATED CODE */
 	public String $$_hibernate_read_id() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_id(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public RealmEntity $$_hibernate_read_realm() {
-		return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readRealmMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_realm(final RealmEntity realmEntity) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeRealmMethod, new Object[]{realmEntity}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String $$_hibernate_read_alias() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readAliasMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_alias(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeAliasMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String $$_hibernate_read_providerId() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readProviderIdMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_providerId(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeProviderIdMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public String $$_hibernate_read_description() {
-		return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readDescriptionMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_description(final String string) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeDescriptionMethod, new Object[]{string}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public boolean $$_hibernate_read_topLevel() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readTopLevelMethod, new Object[]{}, false,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_topLevel(final boolean b) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeTopLevelMethod, new Object[]{Boolean.valueOf(b)},
 				null, $$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public boolean $$_hibernate_read_builtIn() {
-		return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readBuiltInMethod, new Object[]{}, false,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_builtIn(final boolean b) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeBuiltInMethod, new Object[]{Boolean.valueOf(b)},
 				null, $$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public Collection $$_hibernate_read_executions() {
-		return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, readExecutionsMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public void $$_hibernate_write_executions(final Collection collection) {
-		ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeExecutionsMethod, new Object[]{collection}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public Object writeReplace() {
-		return ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, writeReplaceMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+		try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
 				this, getHibernateLazyInitializerMethod, new Object[]{}, null,
 				$$_hibernate_interceptor
 		);
+		} catch (Throwable t) { throw rethrow(t); }
 	}
 
 	/* GENERATED CODE */
-	public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
 		$$_hibernate_interceptor = interceptor;
 	}
 

@@ -9,125 +9,135 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 
 public class ClientAttributeEntity$HibernateProxy
    extends org.keycloak.models.jpa.entities.ClientAttributeEntity
    implements HibernateProxy, ProxyConfiguration
 {
 
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    protected Object clone()
       throws CloneNotSupportedException
    {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          cloneMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String toString()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          toStringMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public ClientEntity getClient()
    {
-      return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getClientMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setClient(ClientEntity client)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setClientMethod,
          new Object[] { client },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getName()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getNameMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setName(String name)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setNameMethod,
          new Object[] { name },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String getValue()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getValueMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void setValue(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          setValueMethod,
          new Object[] { value },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public boolean equals(Object other)
    {
-      return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          equalsMethod,
          new Object[] { other },
          Boolean.FALSE,
          $$_hibernate_interceptor
       )).booleanValue();
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public int hashCode()
    {
-      return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          hashCodeMethod,
          new Object[ 0 ],
          new Integer(0),
          $$_hibernate_interceptor
       )).intValue();
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Object $$_hibernate_getEntityInstance()
@@ -232,93 +242,101 @@ public class ClientAttributeEntity$HibernateProxy
 
    public ClientEntity $$_hibernate_read_client()
    {
-      return (ClientEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (ClientEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readClientMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_client(ClientEntity client)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeClientMethod,
          new Object[] { client },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_name()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readNameMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_name(String name)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeNameMethod,
          new Object[] { name },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public String $$_hibernate_read_value()
    {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          readValueMethod,
          new Object[ 0 ],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public void $$_hibernate_write_value(String value)
    {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeValueMethod,
          new Object[] { value },
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public Object writeReplace()
    {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          writeReplaceMethod,
          new Object[0],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
    public LazyInitializer getHibernateLazyInitializer()
    {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+      try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
          this,
          getHibernateLazyInitializerMethod,
          new Object[0],
          null,
          $$_hibernate_interceptor
       );
+      } catch (Throwable t) { throw rethrow(t); }
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
    {
       $$_hibernate_interceptor = interceptor;
    }

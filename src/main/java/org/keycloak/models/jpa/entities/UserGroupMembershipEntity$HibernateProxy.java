@@ -62,62 +62,63 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
 
 	  @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public UserEntity getUser() {
-    return (UserEntity) InterceptorDispatcher.intercept(
+    try { return (UserEntity) InterceptorDispatcher.intercept(
         this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public void setUser(UserEntity user) {
-    InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public String getGroupId() {
-    return (String) InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public void setGroupId(String groupId) {
-    InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public MembershipType getMembershipType() {
-    return (MembershipType) InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (MembershipType) InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public void setMembershipType(MembershipType membershipType) {
-    InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public boolean equals(Object other) {
-    return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+    try { return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public int hashCode() {
-    return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try { return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
 
@@ -222,35 +223,35 @@ public class UserGroupMembershipEntity$HibernateProxy extends UserGroupMembershi
   }
   
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (UserEntity) InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public String $$_hibernate_read_groupId() {
-    return (String) InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_write_groupId(String groupId) {
-    InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{ groupId }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public String $$_hibernate_read_membershipType() {
-    return (String) InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_write_membershipType(String membershipType) {
-    InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{ membershipType }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

@@ -53,50 +53,51 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
 
 	  @Override
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public String toString() {
-    return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public String getAction() {
-    return (String) InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public void setAction(String action) {
-    InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{ action }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{ action }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public UserEntity getUser() {
-    return (UserEntity) InterceptorDispatcher.intercept(
+    try { return (UserEntity) InterceptorDispatcher.intercept(
         this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public void setUser(UserEntity user) {
-    InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public boolean equals(Object other) {
-    return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+    try { return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
     
   
 	@Override
   public int hashCode() {
-    return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+    try { return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
 
 
@@ -201,27 +202,27 @@ public class UserRequiredActionEntity$HibernateProxy extends UserRequiredActionE
   }
   
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity) InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (UserEntity) InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_write_user(UserEntity user) {
-    InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{ user }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public String $$_hibernate_read_action() {
-    return (String) InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (String) InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_write_action(String action) {
-    InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{ action }, null, $$_hibernate_interceptor);
+    try { InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{ action }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    try { return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

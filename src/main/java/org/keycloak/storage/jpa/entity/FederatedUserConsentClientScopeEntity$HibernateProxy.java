@@ -83,12 +83,12 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
     protected Object clone() throws CloneNotSupportedException {
         // The empty array is the argument list for a no-argument call. Null is the stub value
         // handed to the dispatcher for methods that return an object.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
@@ -96,38 +96,38 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
         // The dispatcher returns Object, so the cast relies on the interceptor answering with a
         // FederatedUserConsentEntity or null. A value of any other type would throw
         // ClassCastException here.
-        return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public void setUserConsent(final FederatedUserConsentEntity userConsent) {
         // The argument is wrapped in a one-element array in parameter order. The dispatcher's
         // return value is discarded because the setter is void.
-        InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[] { userConsent }, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public String getScopeId() {
-        return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public void setScopeId(final String scopeId) {
-        InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[] { scopeId }, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public boolean equals(final Object o) {
         // False is given as the stub instead of null because the cast-and-unbox to boolean would
         // throw NullPointerException on a null result.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public int hashCode() {
         // The stub 0 serves the same purpose as the false stub in equals. It keeps the unboxing
         // cast to int from meeting null.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
@@ -244,24 +244,24 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
      */
     @Override
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (FederatedUserConsentEntity)InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public void $$_hibernate_write_userConsent(final FederatedUserConsentEntity federatedUserConsentEntity) {
-        InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { federatedUserConsentEntity }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[] { federatedUserConsentEntity }, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public String $$_hibernate_read_scopeId() {
-        return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     @Override
     public void $$_hibernate_write_scopeId(final String s) {
         // The single String argument is passed unchanged. A null scopeId is wrapped as a
         // one-element array holding null, not as an empty array.
-        InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     /**
@@ -269,7 +269,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
      * returns is written in place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     /**
@@ -277,7 +277,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy
      * LazyInitializer.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
     }
     
     /**

@@ -1,0 +1,66 @@
+package org.keycloak.quarkus.runtime.configuration;
+
+import io.smallrye.config.ConfigSourceInterceptor;
+import io.smallrye.config.ConfigSourceInterceptorContext;
+import io.smallrye.config.ConfigValue;
+import io.smallrye.config.Priorities;
+
+import jakarta.annotation.Priority;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+/**
+ * Gives the {@code quarkus.*} properties that stand for a server option the value Quarkus reads, computed from the
+ * {@code kc.*} option behind each: the log handlers that {@code kc.log} lists are enabled, {@code kc.log-file} is the
+ * log file's path, and {@code kc.http-enabled} enables or disables plain HTTP requests.
+ */
+@Priority(Priorities.LIBRARY + 300)
+public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
+
+    static final String LOG = "kc.log";
+
+    private record Mapping(String option, Function<String, String> transformer) {
+    }
+
+    private static final Map<String, Mapping> MAPPINGS = Map.of(
+            "quarkus.log.console.enable", new Mapping(LOG, value -> String.valueOf(handlers(value).contains("console"))),
+            "quarkus.log.file.enable", new Mapping(LOG, value -> String.valueOf(handlers(value).contains("file"))),
+            "quarkus.log.syslog.enable", new Mapping(LOG, value -> String.valueOf(handlers(value).contains("syslog"))),
+            "quarkus.log.file.path", new Mapping("kc.log-file", Function.identity()),
+            "quarkus.http.insecure-requests", new Mapping("kc.http-enabled", value -> Boolean.parseBoolean(value) ? "enabled" : "disabled"));
+
+    @Override
+    public ConfigValue getValue(ConfigSourceInterceptorContext context, String name) {
+        Mapping mapping = MAPPINGS.get(name);
+        if (mapping == null) {
+            return context.proceed(name);
+        }
+        return mapped(context, name, mapping.option(), mapping.transformer());
+    }
+
+    /**
+     * The value of {@code name} computed from the option behind it, or the property's own value where the option has
+     * none.
+     */
+    static ConfigValue mapped(ConfigSourceInterceptorContext context, String name, String option, Function<String, String> transformer) {
+        ConfigValue own = context.proceed(name);
+        ConfigValue optionValue = context.restart(option);
+        String value = optionValue == null || optionValue.getValue() == null
+                ? (own == null ? null : own.getValue())
+                : optionValue.getValue();
+        if (value == null) {
+            return own;
+        }
+        ConfigValue base = own != null ? own : optionValue;
+        return base.from().withName(name).withValue(transformer.apply(value)).build();
+    }
+
+    /**
+     * The log handlers that a value of {@code kc.log} lists.
+     */
+    static List<String> handlers(String value) {
+        return List.of(value.trim().split("\\s*,\\s*"));
+    }
+}
