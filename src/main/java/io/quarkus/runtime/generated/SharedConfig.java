@@ -40,7 +40,7 @@ public final class SharedConfig {
     static final ConfigClass mapping$12 = ConfigClass.configClass(io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource");
     static final ConfigClass mapping$13 = ConfigClass.configClass(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class, "quarkus.datasource");
     static final ConfigClass mapping$14 = ConfigClass.configClass(io.quarkus.liquibase.runtime.LiquibaseBuildTimeConfig.class, "quarkus.liquibase");
-    static final ConfigClass mapping$15 = ConfigClass.configClass(io.quarkus.jaxb.runtime.JaxbConfig.class, "quarkus.jaxb");
+    static final ConfigClass mapping$15 = ConfigClass.configClass(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
     static final ConfigClass mapping$16 = ConfigClass.configClass(io.quarkus.smallrye.health.runtime.SmallRyeHealthBuildFixedConfig.class, "quarkus.smallrye-health");
     static final ConfigClass mapping$17 = ConfigClass.configClass(io.quarkus.opentelemetry.runtime.config.build.OTelBuildConfig.class, "quarkus.otel");
     static final ConfigClass mapping$18 = ConfigClass.configClass(io.quarkus.opentelemetry.runtime.config.build.exporter.OtlpExporterBuildConfig.class, "quarkus.otel.exporter.otlp");
