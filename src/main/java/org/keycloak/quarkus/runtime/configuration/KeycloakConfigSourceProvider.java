@@ -16,7 +16,7 @@ import org.eclipse.microprofile.config.spi.ConfigSource;
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 
 /**
- * The server's own configuration source: the file {@code conf/keycloak.conf} under the home directory
+ * The server's own configuration source: the file {@code conf/server.conf} under the home directory
  * ({@code kc.home.dir}), whose keys are the server options without their {@code kc.} prefix.
  */
 public class KeycloakConfigSourceProvider implements ConfigSourceProvider {
@@ -30,7 +30,7 @@ public class KeycloakConfigSourceProvider implements ConfigSourceProvider {
         if (home == null) {
             return List.of();
         }
-        Path file = Path.of(home, "conf", "keycloak.conf");
+        Path file = Path.of(home, "conf", "server.conf");
         if (!Files.isRegularFile(file)) {
             return List.of();
         }
@@ -45,6 +45,6 @@ public class KeycloakConfigSourceProvider implements ConfigSourceProvider {
             String name = key.toString().trim();
             options.put(name.startsWith("kc.") ? name : "kc." + name, value.toString().trim());
         });
-        return List.of(new PropertiesConfigSource(options, "KeycloakConfigSource[" + file + "]", ORDINAL));
+        return List.of(new PropertiesConfigSource(options, "ServerConfigSource[" + file + "]", ORDINAL));
     }
 }

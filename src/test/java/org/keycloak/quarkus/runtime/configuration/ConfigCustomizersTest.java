@@ -83,7 +83,7 @@ class ConfigCustomizersTest {
     @Test
     void serverOptionsAreReadFromTheConfFileUnderTheHomeDirectory(@TempDir Path home) throws Exception {
         Files.createDirectories(home.resolve("conf"));
-        Files.writeString(home.resolve("conf/keycloak.conf"), "http-enabled=true\nlog=console,syslog\n");
+        Files.writeString(home.resolve("conf/server.conf"), "http-enabled=true\nlog=console,syslog\n");
         System.setProperty(KeycloakConfigSourceProvider.HOME_DIR, home.toString());
         SmallRyeConfig config = runtimeConfig(Map.of());
         assertEquals(VertxHttpConfig.InsecureRequests.ENABLED,

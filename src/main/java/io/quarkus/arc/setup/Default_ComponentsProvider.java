@@ -1,0 +1,55 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck_Bean;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94_Synthetic_Bean;
+import io.quarkus.tls.TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a_Synthetic_Bean;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
+import io.vertx.core.Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.eclipse.microprofile.openapi.OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9_Synthetic_Bean;
+import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter_Bean;
+import org.keycloak.quarkus.runtime.validation.HibernateValidatorFactoryCustomizer_Bean;
+
+/**
+ * The beans of the server and the qualifiers they and the container use.
+ */
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List<InjectableBean<?>> beans = List.of(
+                new HibernateValidatorFactoryCustomizer_Bean(),
+                new KeycloakLogFilter_Bean(),
+                new SmallRyeHealthReporter_Bean(),
+                new QuarkusAsyncHealthCheckFactory_Bean(),
+                new ShutdownReadinessCheck_Bean(),
+                new OpenApiDocumentService_Bean(),
+                new Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean(),
+                new OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9_Synthetic_Bean(),
+                new OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94_Synthetic_Bean(),
+                new TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a_Synthetic_Bean());
+        Set<String> qualifiers = Set.of(
+                "jakarta.enterprise.inject.Any",
+                "jakarta.enterprise.inject.Default",
+                "jakarta.inject.Named",
+                "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed",
+                "jakarta.enterprise.inject.Intercepted",
+                "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Startup",
+                "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup");
+        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
+    }
+}

@@ -1,0 +1,41 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter517123055 implements StartupTask {
+
+  public void deploy(StartupContext context) {
+    context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+    final Object[] args = $quarkus$createArray();
+    deploy_0(context, args);
+  }
+
+  public void deploy_0(StartupContext context, final Object[] args) {
+
+    final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+    final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+    final io.quarkus.vertx.http.runtime.VertxHttpConfig runtimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+    final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,"quarkus.management");
+    final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,"quarkus.shutdown");
+
+io.quarkus.runtime.RuntimeValue runtimeConfig2 = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
+io.quarkus.runtime.RuntimeValue managementConfig3 = new io.quarkus.runtime.RuntimeValue(managementConfig);
+io.quarkus.runtime.RuntimeValue shutdownConfig4 = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+
+io.quarkus.vertx.http.runtime.VertxHttpRecorder instance = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildConfig,managementBuildTimeConfig,runtimeConfig2,managementConfig3,shutdownConfig4);
+
+io.quarkus.runtime.RuntimeValue router5 = instance.initializeRouter((Supplier) context.getValue("proxykey83"));
+    context.putValue("proxykey94", router5);
+    context.putValue("proxykey95", instance.createMutinyRouter(router5));
+  }
+
+  public Object[] $quarkus$createArray() {
+
+    return new Object[]{
+};
+  }
+}

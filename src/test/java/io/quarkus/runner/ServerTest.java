@@ -1,0 +1,91 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ServerTest {
+
+    /** A server with CORS, OpenAPI, Swagger UI and JSON console logs on. */
+    static ServerProcess server;
+
+    @BeforeAll
+    static void start() throws Exception {
+        server = ServerProcess.start("quarkus.http.cors.enabled=true", "quarkus.http.cors.origins=http://allowed.example",
+                "quarkus.smallrye-openapi.enable=true", "quarkus.swagger-ui.enable=true", "kc.log-console-output=json");
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    void startsOnTheConfiguredPortAndStopsCleanly() throws Exception {
+        try (ServerProcess defaults = ServerProcess.start()) {
+            assertEquals(200, defaults.get("/health/started").statusCode());
+            assertTrue(defaults.output().contains("Listening on: http://0.0.0.0:" + defaults.port), defaults.output());
+            assertEquals(404, defaults.get("/openapi").statusCode(), "OpenAPI is off by default");
+            assertEquals(404, defaults.get("/openapi/ui/").statusCode(), "Swagger UI is off by default");
+
+            defaults.stop();
+            assertTrue(defaults.output().contains("stopped in"), defaults.output());
+        }
+    }
+
+    @Test
+    void healthEndpointsAnswerUp() throws Exception {
+        for (String path : new String[] { "/health", "/health/live", "/health/ready", "/health/started" }) {
+            HttpResponse<String> response = server.get(path);
+            assertEquals(200, response.statusCode(), path);
+            assertTrue(response.body().replace(" ", "").contains("\"status\":\"UP\""), path + ": " + response.body());
+        }
+    }
+
+    @Test
+    void nonNormalizedPathsAreRejectedUnlessAccepted() throws Exception {
+        assertEquals(400, server.get("/realms/../admin").statusCode());
+        try (ServerProcess accepting = ServerProcess.start("kc.http-accept-non-normalized-paths=true")) {
+            assertNotEquals(400, accepting.get("/realms/../admin").statusCode());
+        }
+    }
+
+    @Test
+    void corsPreflightIsAnsweredAsConfigured() throws Exception {
+        HttpResponse<String> allowed = server.send(HttpRequest.newBuilder(server.uri("/health"))
+                .method("OPTIONS", HttpRequest.BodyPublishers.noBody())
+                .header("Origin", "http://allowed.example").header("Access-Control-Request-Method", "GET"));
+        assertEquals(200, allowed.statusCode());
+        assertEquals("http://allowed.example", allowed.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
+
+        HttpResponse<String> other = server.send(HttpRequest.newBuilder(server.uri("/health"))
+                .method("OPTIONS", HttpRequest.BodyPublishers.noBody())
+                .header("Origin", "http://other.example").header("Access-Control-Request-Method", "GET"));
+        assertTrue(other.headers().firstValue("Access-Control-Allow-Origin").isEmpty());
+    }
+
+    @Test
+    void openApiDocumentAndSwaggerUiAreServedWhenEnabled() throws Exception {
+        HttpResponse<String> json = server.get("/openapi.json");
+        assertEquals(200, json.statusCode());
+        assertTrue(json.body().contains("\"openapi\" : \"3.1.0\""), json.body());
+        assertTrue(server.get("/openapi").body().startsWith("---"), "YAML by default");
+        assertEquals(200, server.get("/openapi.yaml").statusCode());
+        HttpResponse<String> ui = server.get("/openapi/ui/");
+        assertEquals(200, ui.statusCode());
+        assertTrue(ui.body().contains("swagger-ui-bundle.js"), ui.body());
+    }
+
+    @Test
+    void consoleLogLinesAreJsonWithTheJsonOutputOption() throws Exception {
+        String started = server.output().lines().filter(line -> line.contains("started in")).findFirst().orElseThrow();
+        assertTrue(started.startsWith("{\"timestamp\":"), started);
+    }
+}
