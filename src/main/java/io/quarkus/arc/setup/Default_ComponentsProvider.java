@@ -8,14 +8,18 @@ import io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory_Bean;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck_Bean;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94_Synthetic_Bean;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
 import io.quarkus.tls.TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a_Synthetic_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean;
+
+import jakarta.validation.Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62_Synthetic_Bean;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.hibernate.validator.HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean;
 import org.eclipse.microprofile.openapi.OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9_Synthetic_Bean;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter_Bean;
 import org.keycloak.quarkus.runtime.validation.HibernateValidatorFactoryCustomizer_Bean;
@@ -33,6 +37,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new QuarkusAsyncHealthCheckFactory_Bean(),
                 new ShutdownReadinessCheck_Bean(),
                 new OpenApiDocumentService_Bean(),
+                new CurrentVertxRequest_Bean(),
+                new HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean(),
+                new Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62_Synthetic_Bean(),
                 new Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean(),
                 new OASFilter_0d9334d9bf0819e40e0fb242b8fa447168dd0eb9_Synthetic_Bean(),
                 new OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94_Synthetic_Bean(),

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 @Entity
-@Table(name = "KEYCLOAK_GROUP")
+@Table(name = "GROUP_ENTITY")
 public class GroupEntity {
 
     @Id

@@ -6,7 +6,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 @Entity
-@Table(name = "KEYCLOAK_ROLE")
+@Table(name = "ROLE_ENTITY")
 public class RoleEntity {
 
     @Id

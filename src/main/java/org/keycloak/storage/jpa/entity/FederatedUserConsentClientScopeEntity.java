@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.util.Objects;
 
 @Entity
-@Table(name = "FED_USER_CONSENT_CL_SCOPE")
+@Table(name = "FEDERATED_USER_CONSENT_CLIENT_SCOPE")
 @IdClass(FederatedUserConsentClientScopeEntity.Key.class)
 public class FederatedUserConsentClientScopeEntity {
 

@@ -6,7 +6,7 @@ import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 @Entity
-@Table(name = "FED_USER_CONSENT")
+@Table(name = "FEDERATED_USER_CONSENT")
 public class FederatedUserConsentEntity {
 
     @Id

@@ -33,12 +33,8 @@ class EntityMappingTest {
     @Test
     void everyProxyLinksToItsEntity() throws Exception {
         for (Class<?> entity : ENTITIES) {
-            try {
-                Class<?> proxy = Class.forName(entity.getName() + "$HibernateProxy", true, getClass().getClassLoader());
-                assertTrue(entity.isAssignableFrom(proxy) && HibernateProxy.class.isAssignableFrom(proxy));
-            } catch (ClassNotFoundException noProxyInThisCommit) {
-                // only 13 of the entities have their proxy in the first commit
-            }
+            Class<?> proxy = Class.forName(entity.getName() + "$HibernateProxy", true, getClass().getClassLoader());
+            assertTrue(entity.isAssignableFrom(proxy) && HibernateProxy.class.isAssignableFrom(proxy));
         }
     }
 

@@ -1,0 +1,115 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.shutdown.ShutdownListener;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessListener;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+import io.quarkus.vertx.http.runtime.security.QuarkusHttpUser;
+import io.vertx.core.Handler;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
+
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.hibernate.validator.HibernateValidatorFactory;
+import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Runs the application in this JVM, so that the tests can reach what it built and take part in its shutdown. */
+class InProcessServerTest {
+
+    static final HttpClient CLIENT = HttpClient.newHttpClient();
+    static int port;
+    static Application application;
+
+    @BeforeAll
+    static void start() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("kc.http-enabled", "true");
+        System.setProperty("quarkus.http.port", String.valueOf(port));
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+    }
+
+    @AfterAll
+    static void stop() {
+        application.stop();
+    }
+
+    static HttpResponse<String> get(String path) throws Exception {
+        return CLIENT.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void theValidatorFactoryWentThroughTheServersCustomizer() {
+        HibernateValidatorFactory factory = Arc.container().instance(HibernateValidatorFactory.class).get();
+        assertInstanceOf(ParameterMessageInterpolator.class, factory.getMessageInterpolator());
+    }
+
+    @Test
+    void aRequestNoOtherRouteTakesIsAnsweredNotFoundThroughTheRestHandler() throws Exception {
+        assertEquals(404, get("/no/such/resource").statusCode());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void anAuthenticationFailureGoesThroughTheDefaultAuthFailureHandler() throws Exception {
+        Handler<RoutingContext> defaultAuthFailureHandler = (Handler<RoutingContext>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey1082");
+        Vertx vertx = Arc.container().instance(Vertx.class).get();
+        CompletableFuture<Object> seen = new CompletableFuture<>();
+        Router router = Router.router(vertx);
+        router.route().handler(context -> {
+            context.put(QuarkusHttpUser.AUTH_FAILURE_HANDLER, new HttpSecurityRecorder.DefaultAuthFailureHandler() {
+                @Override
+                protected void proceed(Throwable throwable) {
+                    throw new AssertionError(throwable);
+                }
+            });
+            context.next();
+        });
+        router.route().handler(defaultAuthFailureHandler);
+        router.route().handler(context -> {
+            seen.complete(context.get(QuarkusHttpUser.AUTH_FAILURE_HANDLER));
+            context.response().end();
+        });
+        var server = vertx.createHttpServer().requestHandler(router).listen(0).toCompletionStage().toCompletableFuture().get(10, TimeUnit.SECONDS);
+        try {
+            CLIENT.send(HttpRequest.newBuilder(URI.create("http://localhost:" + server.actualPort() + "/")).build(), HttpResponse.BodyHandlers.discarding());
+            assertEquals("FailingDefaultAuthFailureHandler", seen.get(10, TimeUnit.SECONDS).getClass().getSimpleName());
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    void readinessGoesDownWhenShutdownBegins() throws Exception {
+        assertEquals(200, get("/health/ready").statusCode());
+
+        // the first step of the shutdown: the listeners that the shutdown task registered are told it begins
+        new ShutdownReadinessListener().preShutdown(new ShutdownListener.ShutdownNotification() {
+            @Override
+            public void done() {
+            }
+        });
+
+        HttpResponse<String> down = get("/health/ready");
+        assertEquals(503, down.statusCode());
+        assertTrue(down.body().replace(" ", "").contains("\"status\":\"DOWN\""), down.body());
+    }
+}
