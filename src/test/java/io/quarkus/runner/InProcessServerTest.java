@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -23,11 +25,22 @@ import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.EntityManagerFactory;
+import jakarta.transaction.TransactionManager;
+
+import java.util.Map;
+
+import org.hibernate.Hibernate;
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.validator.HibernateValidatorFactory;
 import org.hibernate.validator.messageinterpolation.ParameterMessageInterpolator;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.keycloak.models.jpa.entities.GroupAttributeEntity;
+import org.keycloak.models.jpa.entities.GroupEntity;
 
 /** Runs the application in this JVM, so that the tests can reach what it built and take part in its shutdown. */
 class InProcessServerTest {
@@ -43,6 +56,9 @@ class InProcessServerTest {
         }
         System.setProperty("kc.http-enabled", "true");
         System.setProperty("quarkus.http.port", String.valueOf(port));
+        System.setProperty("kc.home.dir", Files.createTempDirectory("server-home").toString());
+        System.setProperty("kc.db-debug-jpql", "true");
+        System.setProperty("kc.db-log-slow-queries-threshold", "2500");
         application = new ApplicationImpl();
         application.start(new String[0]);
     }
@@ -95,6 +111,42 @@ class InProcessServerTest {
         } finally {
             server.close();
         }
+    }
+
+    @Test
+    void anEntityPersistedInOneTransactionIsReadInAnotherThroughALazyReference() throws Exception {
+        EntityManagerFactory entityManagerFactory = Arc.container().instance(SessionFactory.class).get();
+        TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
+
+        transactionManager.begin();
+        EntityManager entityManager = entityManagerFactory.createEntityManager();
+        GroupEntity group = new GroupEntity();
+        group.setId("g1");
+        group.setName("admins");
+        entityManager.persist(group);
+        GroupAttributeEntity attribute = new GroupAttributeEntity();
+        attribute.setId("a1");
+        attribute.setGroup(group);
+        entityManager.persist(attribute);
+        transactionManager.commit();
+        entityManager.close();
+
+        transactionManager.begin();
+        entityManager = entityManagerFactory.createEntityManager();
+        GroupEntity reference = entityManager.find(GroupAttributeEntity.class, "a1").getGroup();
+        // an entity enhanced for lazy loading is its own lazy reference: Hibernate asks no proxy factory for it
+        assertFalse(Hibernate.isInitialized(reference));
+        assertEquals("admins", reference.getName());
+        assertTrue(Hibernate.isInitialized(reference));
+        transactionManager.commit();
+        entityManager.close();
+    }
+
+    @Test
+    void theUnitListenerHandsTheDatabaseOptionsToTheUnit() {
+        Map<String, Object> properties = Arc.container().instance(SessionFactory.class).get().getProperties();
+        assertEquals("true", String.valueOf(properties.get(AvailableSettings.USE_SQL_COMMENTS)));
+        assertEquals("2500", String.valueOf(properties.get(AvailableSettings.LOG_SLOW_QUERY)));
     }
 
     @Test

@@ -10,12 +10,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The server started as its README command starts it (the main class {@link GeneratedMain}), in a process of its own
- * on a free port, with the given system properties.
+ * on a free port, with the given system properties and, unless they name one, a new home directory.
  */
 final class ServerProcess implements AutoCloseable {
 
@@ -39,6 +40,9 @@ final class ServerProcess implements AutoCloseable {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", System.getProperty("java.class.path"), "-Djava.util.logging.manager=org.jboss.logmanager.LogManager",
                 "-Dkc.http-enabled=true", "-Dquarkus.http.port=" + port));
+        if (Arrays.stream(properties).noneMatch(property -> property.startsWith("kc.home.dir="))) {
+            command.add("-Dkc.home.dir=" + Files.createTempDirectory("server-home"));
+        }
         for (String property : properties) {
             command.add("-D" + property);
         }

@@ -1,11 +1,17 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +43,34 @@ class ServerTest {
 
             defaults.stop();
             assertTrue(defaults.output().contains("stopped in"), defaults.output());
+        }
+    }
+
+    @Test
+    void theSchemaIsCreatedOnAnEmptyDatabaseAndFoundOnTheNextStart() throws Exception {
+        Path home = Files.createTempDirectory("server-home");
+        try (ServerProcess first = ServerProcess.start("kc.home.dir=" + home)) {
+            first.stop();
+            assertTrue(first.output().contains("Creating database changelog table"), first.output());
+        }
+        assertEquals(1, appliedChangeSets(home));
+        try (ServerProcess second = ServerProcess.start("kc.home.dir=" + home)) {
+            assertEquals(200, second.get("/health/ready").statusCode());
+            second.stop();
+            assertFalse(second.output().contains("Creating database changelog table"), second.output());
+        }
+        assertEquals(1, appliedChangeSets(home));
+    }
+
+    private static int appliedChangeSets(Path home) throws Exception {
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:file:" + home + "/data/h2/serverdb");
+                ResultSet tables = connection.createStatement().executeQuery(
+                        "SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_NAME IN ('GROUP_ENTITY', 'USER_ENTITY', 'REALM')");
+                ResultSet changeSets = connection.createStatement().executeQuery("SELECT COUNT(*) FROM DATABASECHANGELOG")) {
+            tables.next();
+            assertEquals(3, tables.getInt(1));
+            changeSets.next();
+            return changeSets.getInt(1);
         }
     }
 

@@ -38,6 +38,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new ShutdownReadinessCheck_Bean(),
                 new OpenApiDocumentService_Bean(),
                 new CurrentVertxRequest_Bean(),
+                new io.quarkus.hibernate.orm.runtime.JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean(),
+                new org.hibernate.SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean(),
+                new io.quarkus.datasource.runtime.DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4_Synthetic_Bean(),
+                new io.quarkus.agroal.runtime.AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415_Synthetic_Bean(),
+                new io.agroal.api.AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic_Bean(),
+                new io.quarkus.agroal.runtime.DataSources_Bean(),
+                new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionManager_Bean(),
+                new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean(),
+                new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_Bean(),
+                new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_userTransaction_Bean(),
                 new HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean(),
                 new Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62_Synthetic_Bean(),
                 new Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean(),
@@ -56,7 +66,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 "org.eclipse.microprofile.health.Readiness",
                 "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness",
-                "io.smallrye.health.api.HealthGroup");
+                "io.smallrye.health.api.HealthGroup",
+                "io.quarkus.agroal.DataSource",
+                "io.quarkus.agroal.runtime.JdbcDriver",
+                "io.quarkus.hibernate.orm.PersistenceUnit",
+                "io.quarkus.hibernate.orm.PersistenceUnitExtension",
+                "io.quarkus.hibernate.orm.JsonFormat",
+                "io.quarkus.hibernate.orm.XmlFormat");
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 }

@@ -1,5 +1,7 @@
 package org.keycloak.quarkus.runtime;
 
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
 import io.quarkus.runtime.annotations.Recorder;
 import io.vertx.core.Handler;
@@ -11,6 +13,7 @@ import java.util.Map;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.hibernate.cfg.AvailableSettings;
+import org.keycloak.connections.jpa.updater.liquibase.SchemaUpdater;
 
 @Recorder
 public class KeycloakRecorder {
@@ -47,6 +50,13 @@ public class KeycloakRecorder {
             config.getOptionalValue(DB_LOG_SLOW_QUERIES_THRESHOLD, Long.class)
                     .ifPresent(threshold -> propertyCollector.accept(AvailableSettings.LOG_SLOW_QUERY, threshold));
         };
+    }
+
+    /**
+     * Brings the schema of the default datasource to the server's change log.
+     */
+    public void updateDatabase() {
+        SchemaUpdater.update(Arc.container().instance(AgroalDataSource.class).get());
     }
 
     /**

@@ -14,12 +14,14 @@ import java.util.function.Function;
 /**
  * Gives the {@code quarkus.*} properties that stand for a server option the value Quarkus reads, computed from the
  * {@code kc.*} option behind each: the log handlers that {@code kc.log} lists are enabled, {@code kc.log-file} is the
- * log file's path, and {@code kc.http-enabled} enables or disables plain HTTP requests.
+ * log file's path, {@code kc.http-enabled} enables or disables plain HTTP requests, and the datasource's JDBC URL is
+ * {@code kc.db-url}, else an H2 database in memory ({@code kc.db} {@code dev-mem}) or in a file under the home directory.
  */
 @Priority(Priorities.LIBRARY + 300)
 public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
 
     static final String LOG = "kc.log";
+    static final String DB_URL = "quarkus.datasource.jdbc.url";
 
     private record Mapping(String option, Function<String, String> transformer) {
     }
@@ -33,6 +35,9 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
 
     @Override
     public ConfigValue getValue(ConfigSourceInterceptorContext context, String name) {
+        if (DB_URL.equals(name)) {
+            return databaseUrl(context);
+        }
         Mapping mapping = MAPPINGS.get(name);
         if (mapping == null) {
             return context.proceed(name);
@@ -55,6 +60,27 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
         }
         ConfigValue base = own != null ? own : optionValue;
         return base.from().withName(name).withValue(transformer.apply(value)).build();
+    }
+
+    private static ConfigValue databaseUrl(ConfigSourceInterceptorContext context) {
+        ConfigValue url = context.restart("kc.db-url");
+        if (url != null && url.getValue() != null) {
+            return url.from().withName(DB_URL).build();
+        }
+        ConfigValue own = context.proceed(DB_URL);
+        if (own != null && own.getValue() != null) {
+            return own;
+        }
+        ConfigValue db = context.restart("kc.db");
+        String value;
+        if (db != null && "dev-mem".equals(db.getValue())) {
+            value = "jdbc:h2:mem:serverdb;DB_CLOSE_DELAY=-1";
+        } else {
+            ConfigValue home = context.restart("kc.home.dir");
+            value = "jdbc:h2:file:" + (home == null || home.getValue() == null ? "default" : home.getValue())
+                    + "/data/h2/serverdb;DB_CLOSE_ON_EXIT=FALSE";
+        }
+        return ConfigValue.builder().withName(DB_URL).withValue(value).withConfigSourceName("PropertyMappingInterceptor").build();
     }
 
     /**

@@ -73,6 +73,16 @@ class ConfigCustomizersTest {
     }
 
     @Test
+    void theDatasourceUrlComesFromTheDatabaseOptions() {
+        assertEquals("jdbc:h2:file:/srv/data/h2/serverdb;DB_CLOSE_ON_EXIT=FALSE",
+                runtimeConfig(Map.of("kc.home.dir", "/srv")).getValue("quarkus.datasource.jdbc.url", String.class));
+        assertEquals("jdbc:h2:mem:serverdb;DB_CLOSE_DELAY=-1",
+                runtimeConfig(Map.of("kc.db", "dev-mem")).getValue("quarkus.datasource.jdbc.url", String.class));
+        assertEquals("jdbc:h2:tcp://localhost/db",
+                runtimeConfig(Map.of("kc.db", "dev-mem", "kc.db-url", "jdbc:h2:tcp://localhost/db")).getValue("quarkus.datasource.jdbc.url", String.class));
+    }
+
+    @Test
     void optionsOfDisabledLogHandlersHaveNoValue() {
         SmallRyeConfig config = runtimeConfig(Map.of("kc.log", "file"));
         assertFalse(config.getOptionalValue("kc.log-console-include-trace", Boolean.class).isPresent());
