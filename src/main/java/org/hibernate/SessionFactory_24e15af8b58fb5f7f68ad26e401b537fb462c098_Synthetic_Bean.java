@@ -6,9 +6,11 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
@@ -28,9 +30,11 @@ import org.hibernate.SessionFactory;
  */
 public class SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean implements InjectableBean, Supplier {
    private final Set types;
+   private final Set qualifiers;
 
    public SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean() {
       this.types = Sets.of(SessionFactory.class, EntityManagerFactory.class, Object.class);
+      this.qualifiers = Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
    }
 
    public String getIdentifier() {
@@ -62,6 +66,10 @@ public class SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_B
 
    public Set getTypes() {
       return this.types;
+   }
+
+   public Set<Annotation> getQualifiers() {
+      return this.qualifiers;
    }
 
    public Class getBeanClass() {
