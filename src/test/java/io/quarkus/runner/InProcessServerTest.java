@@ -26,12 +26,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import jakarta.persistence.EntityManager;
-import jakarta.persistence.EntityManagerFactory;
 import jakarta.transaction.TransactionManager;
 
 import java.util.Map;
 
 import org.hibernate.Hibernate;
+import org.hibernate.Session;
 import org.hibernate.SessionFactory;
 import org.hibernate.cfg.AvailableSettings;
 import org.hibernate.validator.HibernateValidatorFactory;
@@ -115,11 +115,11 @@ class InProcessServerTest {
 
     @Test
     void anEntityPersistedInOneTransactionIsReadInAnotherThroughALazyReference() throws Exception {
-        EntityManagerFactory entityManagerFactory = Arc.container().instance(SessionFactory.class).get();
+        // the unit's entity manager: the session bean, bound to the current transaction
+        EntityManager entityManager = Arc.container().instance(Session.class).get();
         TransactionManager transactionManager = Arc.container().instance(TransactionManager.class).get();
 
         transactionManager.begin();
-        EntityManager entityManager = entityManagerFactory.createEntityManager();
         GroupEntity group = new GroupEntity();
         group.setId("g1");
         group.setName("admins");
@@ -129,17 +129,14 @@ class InProcessServerTest {
         attribute.setGroup(group);
         entityManager.persist(attribute);
         transactionManager.commit();
-        entityManager.close();
 
         transactionManager.begin();
-        entityManager = entityManagerFactory.createEntityManager();
         GroupEntity reference = entityManager.find(GroupAttributeEntity.class, "a1").getGroup();
         // an entity enhanced for lazy loading is its own lazy reference: Hibernate asks no proxy factory for it
         assertFalse(Hibernate.isInitialized(reference));
         assertEquals("admins", reference.getName());
         assertTrue(Hibernate.isInitialized(reference));
         transactionManager.commit();
-        entityManager.close();
     }
 
     @Test
