@@ -1,98 +1,35 @@
 package jakarta.persistence;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.setup.SyntheticBean;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
-import jakarta.persistence.PersistenceUnitUtil;
 import org.hibernate.SessionFactory;
 
 /**
  * The persistence unit utilities of the server's persistence unit.
  */
-public class PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9_Synthetic_Bean implements InjectableBean, Supplier {
-   private final Set types;
-   private final Set qualifiers;
+public class PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9_Synthetic_Bean extends SyntheticBean {
 
    public PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9_Synthetic_Bean() {
-      this.types = Sets.of(PersistenceUnitUtil.class, Object.class);
-      this.qualifiers = Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
+      super("jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9", PersistenceUnitUtil.class, Singleton.class, Sets.of(PersistenceUnitUtil.class, Object.class), Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default")));
    }
 
-   public String getIdentifier() {
-      return "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9";
-   }
-
-   public Object get() {
-      return this;
-   }
-
-   public PersistenceUnitUtil create(CreationalContext context) {
-      Function function = (Function)ArcRecorder.syntheticBeanProviders.get(this.getIdentifier());
-      if (function == null) {
-         throw new CreationException("Synthetic bean instance for " + this.getBeanClass().getName() + " not initialized yet");
-      }
+   protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
       Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
       PersistenceUnit.PersistenceUnitLiteral unit = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
       injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(SessionFactory.class, new Annotation[] { unit }),
             Arc.container().instance(SessionFactory.class, unit).get());
-      return (PersistenceUnitUtil)function.apply(new SyntheticCreationalContextImpl(context, Map.of(), injectedReferences));
-   }
-
-   public PersistenceUnitUtil get(CreationalContext context) {
-      return (PersistenceUnitUtil)Arc.container().getActiveContext(Singleton.class).get(this, context);
-   }
-
-   public Class getScope() {
-      return Singleton.class;
-   }
-
-   public Set getTypes() {
-      return this.types;
-   }
-
-   public Set<Annotation> getQualifiers() {
-      return this.qualifiers;
-   }
-
-   public Class getBeanClass() {
-      return PersistenceUnitUtil.class;
-   }
-
-   public Kind getKind() {
-      return Kind.SYNTHETIC;
-   }
-
-   public boolean equals(Object o) {
-      if (this == o) {
-         return true;
-      } else {
-         return o != null ? (o instanceof InjectableBean ? "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9".equals(((InjectableBean)o).getIdentifier()) : false) : false;
-      }
-   }
-
-   public int hashCode() {
-      return 895005569;
-   }
-
-   public String toString() {
-      return Beans.toString(this);
+      return injectedReferences;
    }
 }

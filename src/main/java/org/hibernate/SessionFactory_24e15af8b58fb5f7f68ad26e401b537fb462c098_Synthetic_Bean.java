@@ -1,17 +1,13 @@
 package org.hibernate;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.setup.SyntheticBean;
 import io.quarkus.hibernate.orm.PersistenceUnit;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManagerFactory;
@@ -19,80 +15,20 @@ import jakarta.persistence.EntityManagerFactory;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import org.hibernate.SessionFactory;
 
 /**
  * The session factory of the server's persistence unit.
  */
-public class SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean implements InjectableBean, Supplier {
-   private final Set types;
-   private final Set qualifiers;
+public class SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean extends SyntheticBean {
 
    public SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean() {
-      this.types = Sets.of(SessionFactory.class, EntityManagerFactory.class, Object.class);
-      this.qualifiers = Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
+      super("org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", SessionFactory.class, Singleton.class, Sets.of(SessionFactory.class, EntityManagerFactory.class, Object.class), Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default")));
    }
 
-   public String getIdentifier() {
-      return "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098";
-   }
-
-   public Object get() {
-      return this;
-   }
-
-   public SessionFactory create(CreationalContext context) {
-      Function function = (Function)ArcRecorder.syntheticBeanProviders.get(this.getIdentifier());
-      if (function == null) {
-         throw new CreationException("Synthetic bean instance for " + this.getBeanClass().getName() + " not initialized yet");
-      }
+   protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
       Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
       injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(JPAConfig.class, new Annotation[] { Default.Literal.INSTANCE }),
             Arc.container().instance(JPAConfig.class).get());
-      return (SessionFactory)function.apply(new SyntheticCreationalContextImpl(context, Map.of(), injectedReferences));
-   }
-
-   public SessionFactory get(CreationalContext context) {
-      return (SessionFactory)Arc.container().getActiveContext(Singleton.class).get(this, context);
-   }
-
-   public Class getScope() {
-      return Singleton.class;
-   }
-
-   public Set getTypes() {
-      return this.types;
-   }
-
-   public Set<Annotation> getQualifiers() {
-      return this.qualifiers;
-   }
-
-   public Class getBeanClass() {
-      return SessionFactory.class;
-   }
-
-   public Kind getKind() {
-      return Kind.SYNTHETIC;
-   }
-
-   public boolean equals(Object o) {
-      if (this == o) {
-         return true;
-      } else {
-         return o != null ? (o instanceof InjectableBean ? "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098".equals(((InjectableBean)o).getIdentifier()) : false) : false;
-      }
-   }
-
-   public int hashCode() {
-      return 191328990;
-   }
-
-   public String toString() {
-      return Beans.toString(this);
+      return injectedReferences;
    }
 }

@@ -1,17 +1,13 @@
 package org.hibernate.validator;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
-import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.setup.SyntheticBean;
 import io.quarkus.hibernate.validator.ValidatorFactoryCustomizer;
 import io.quarkus.hibernate.validator.runtime.locale.LocaleResolversWrapper;
 
-import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.literal.NamedLiteral;
@@ -27,11 +23,7 @@ import jakarta.validation.ValidatorFactory;
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
-import org.hibernate.validator.HibernateValidatorFactory;
 import org.hibernate.validator.spi.nodenameprovider.PropertyNodeNameProvider;
 import org.hibernate.validator.spi.properties.GetterPropertySelectionStrategy;
 import org.hibernate.validator.spi.scripting.ScriptEvaluatorFactory;
@@ -39,28 +31,13 @@ import org.hibernate.validator.spi.scripting.ScriptEvaluatorFactory;
 /**
  * The server's validator factory, as the recorded validation task builds it, with the beans that customize it.
  */
-public class HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean implements InjectableBean, Supplier {
-   private final Set types;
-   private final Set qualifiers;
+public class HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean extends SyntheticBean {
 
    public HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_Synthetic_Bean() {
-      this.types = Sets.of(HibernateValidatorFactory.class, ValidatorFactory.class, Object.class);
-      this.qualifiers = Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, NamedLiteral.of("quarkus-hibernate-validator-factory"));
+      super("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", HibernateValidatorFactory.class, Singleton.class, Sets.of(HibernateValidatorFactory.class, ValidatorFactory.class, Object.class), Sets.of(Default.Literal.INSTANCE, Any.Literal.INSTANCE, NamedLiteral.of("quarkus-hibernate-validator-factory")));
    }
 
-   public String getIdentifier() {
-      return "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873";
-   }
-
-   public Object get() {
-      return this;
-   }
-
-   public HibernateValidatorFactory create(CreationalContext context) {
-      Function function = (Function)ArcRecorder.syntheticBeanProviders.get(this.getIdentifier());
-      if (function == null) {
-         throw new CreationException("Synthetic bean instance for " + this.getBeanClass().getName() + " not initialized yet");
-      }
+   protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
       Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
       // the instances that the factory supplier reads: the beans that customize the validator factory
       injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(new TypeLiteral<Instance<LocaleResolversWrapper>>() {}.getType(), new Annotation[] { NamedLiteral.of("locale-resolver-wrapper") }),
@@ -83,46 +60,6 @@ public class HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873_
             Arc.container().select(PropertyNodeNameProvider.class, Default.Literal.INSTANCE));
       injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(new TypeLiteral<Instance<ValidatorFactoryCustomizer>>() {}.getType(), new Annotation[] { Default.Literal.INSTANCE }),
             Arc.container().select(ValidatorFactoryCustomizer.class, Default.Literal.INSTANCE));
-      return (HibernateValidatorFactory)function.apply(new SyntheticCreationalContextImpl(context, Map.of(), injectedReferences));
-   }
-
-   public HibernateValidatorFactory get(CreationalContext context) {
-      return (HibernateValidatorFactory)Arc.container().getActiveContext(Singleton.class).get(this, context);
-   }
-
-   public Class getScope() {
-      return Singleton.class;
-   }
-
-   public Set getTypes() {
-      return this.types;
-   }
-
-   public Set<Annotation> getQualifiers() {
-      return this.qualifiers;
-   }
-
-   public Class getBeanClass() {
-      return HibernateValidatorFactory.class;
-   }
-
-   public Kind getKind() {
-      return Kind.SYNTHETIC;
-   }
-
-   public boolean equals(Object o) {
-      if (this == o) {
-         return true;
-      } else {
-         return o != null ? (o instanceof InjectableBean ? "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873".equals(((InjectableBean)o).getIdentifier()) : false) : false;
-      }
-   }
-
-   public int hashCode() {
-      return 2027029052;
-   }
-
-   public String toString() {
-      return Beans.toString(this);
+      return injectedReferences;
    }
 }
