@@ -1,77 +1,21 @@
 package io.quarkus.narayana.jta.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.setup.SingletonBean;
 
-import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.enterprise.inject.CreationException;
-import jakarta.inject.Singleton;
 import jakarta.transaction.TransactionSynchronizationRegistry;
-
-import java.util.Set;
-import java.util.function.Supplier;
 
 /**
  * The JTA transaction synchronization registry of the server (Narayana).
  */
-public class NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean implements InjectableBean, Supplier {
-   private final Set types;
+public class NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean extends SingletonBean {
 
    public NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_Bean() {
-      this.types = Sets.of(TransactionSynchronizationRegistry.class, Object.class);
+      super("NarayanaJtaProducers_transactionSynchronizationRegistry", NarayanaJtaProducers.class, Sets.of(TransactionSynchronizationRegistry.class, Object.class), Qualifiers.DEFAULT_QUALIFIERS);
    }
 
-   public String getIdentifier() {
-      return "NarayanaJtaProducers_transactionSynchronizationRegistry";
-   }
-
-   public Object get() {
-      return this;
-   }
-
-   private TransactionSynchronizationRegistry doCreate(CreationalContext context) {
+   protected TransactionSynchronizationRegistry doCreate() {
       return new NarayanaJtaProducers().transactionSynchronizationRegistry();
-   }
-
-   public TransactionSynchronizationRegistry create(CreationalContext context) {
-      try {
-         return this.doCreate(context);
-      } catch (RuntimeException e) {
-         throw new CreationException(e);
-      }
-   }
-
-   public TransactionSynchronizationRegistry get(CreationalContext context) {
-      return (TransactionSynchronizationRegistry)Arc.container().getActiveContext(Singleton.class).get(this, context);
-   }
-
-   public Set getTypes() {
-      return this.types;
-   }
-
-   public Class getScope() {
-      return Singleton.class;
-   }
-
-   public Class getBeanClass() {
-      return NarayanaJtaProducers.class;
-   }
-
-   public boolean equals(Object o) {
-      if (this == o) {
-         return true;
-      } else {
-         return o != null ? (o instanceof InjectableBean ? "NarayanaJtaProducers_transactionSynchronizationRegistry".equals(((InjectableBean)o).getIdentifier()) : false) : false;
-      }
-   }
-
-   public int hashCode() {
-      return 49872663;
-   }
-
-   public String toString() {
-      return Beans.toString(this);
    }
 }
