@@ -47,6 +47,23 @@ class ServerTest {
     }
 
     @Test
+    void servesHttpsAloneFromAKeyStoreAndStopsCleanly() throws Exception {
+        Path keyStore = Files.createTempDirectory("tls").resolve("server.p12");
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                "-alias", "server", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
+                "-keystore", keyStore.toString(), "-storepass", "password").redirectErrorStream(true).start();
+        assertEquals(0, keytool.waitFor(), new String(keytool.getInputStream().readAllBytes()));
+        try (ServerProcess https = ServerProcess.startHttps(keyStore)) {
+            assertEquals(200, https.get("/health").statusCode());
+
+            https.stop();
+            assertTrue(https.output().contains("Listening on: https://0.0.0.0:" + https.port), https.output());
+            assertTrue(https.output().contains("stopped in"), https.output());
+            assertFalse(https.output().contains("ERROR"), https.output());
+        }
+    }
+
+    @Test
     void theSchemaIsCreatedOnAnEmptyDatabaseAndFoundOnTheNextStart() throws Exception {
         Path home = Files.createTempDirectory("server-home");
         try (ServerProcess first = ServerProcess.start("kc.home.dir=" + home)) {

@@ -9,6 +9,7 @@ import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck_Bean;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder$UserDefinedRuntimeFilters_f0aaf7440fd9d6194f5d91cce73ed2109e194e94_Synthetic_Bean;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean;
+import io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener_Bean;
 import io.quarkus.tls.TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a_Synthetic_Bean;
 import io.smallrye.health.SmallRyeHealthReporter_Bean;
 import io.vertx.core.Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean;
@@ -38,6 +39,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new ShutdownReadinessCheck_Bean(),
                 new OpenApiDocumentService_Bean(),
                 new CurrentVertxRequest_Bean(),
+                new HttpCertificateUpdateEventListener_Bean(),
                 new io.quarkus.hibernate.orm.runtime.JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean(),
                 new org.hibernate.SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean(),
                 new io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean(),
