@@ -25,6 +25,8 @@ import javax.net.ssl.TrustManagerFactory;
  */
 final class ServerProcess implements AutoCloseable {
 
+    private static final HttpClient CLIENT = HttpClient.newHttpClient();
+
     final int port;
     private final String scheme;
     private final HttpClient client;
@@ -40,7 +42,7 @@ final class ServerProcess implements AutoCloseable {
     }
 
     static ServerProcess start(String... properties) throws Exception {
-        return start("http", HttpClient.newHttpClient(), port -> List.of("-Dkc.http-enabled=true", "-Dquarkus.http.port=" + port),
+        return start("http", CLIENT, port -> List.of("-Dkc.http-enabled=true", "-Dquarkus.http.port=" + port),
                 properties);
     }
 
