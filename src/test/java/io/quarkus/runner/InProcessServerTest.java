@@ -28,7 +28,9 @@ import java.util.concurrent.TimeUnit;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.TransactionManager;
 
+import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.hibernate.Hibernate;
 import org.hibernate.Session;
@@ -137,6 +139,14 @@ class InProcessServerTest {
         assertEquals("admins", reference.getName());
         assertTrue(Hibernate.isInitialized(reference));
         transactionManager.commit();
+    }
+
+    @Test
+    void theEndpointsTaskHandsOnTheInvokersOfEachOfItsThreeSteps() {
+        // the last invoker of the first step, then the first and last of the second and third
+        for (String key : List.of("proxykey479", "proxykey480", "proxykey780", "proxykey781", "proxykey1005")) {
+            assertInstanceOf(Supplier.class, ApplicationImpl.STARTUP_CONTEXT.getValue(key), key);
+        }
     }
 
     @Test
