@@ -1,6 +1,5 @@
 package jakarta.persistence;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -10,8 +9,6 @@ import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.hibernate.SessionFactory;
@@ -26,10 +23,6 @@ public class PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9_Synthe
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      PersistenceUnit.PersistenceUnitLiteral unit = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(SessionFactory.class, new Annotation[] { unit }),
-            Arc.container().instance(SessionFactory.class, unit).get());
-      return injectedReferences;
+      return injectedReference(SessionFactory.class, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
    }
 }

@@ -1,6 +1,5 @@
 package jakarta.validation;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -10,8 +9,6 @@ import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.literal.NamedLiteral;
 import jakarta.inject.Singleton;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.hibernate.validator.HibernateValidatorFactory;
@@ -26,10 +23,6 @@ public class Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62_Synthetic_Bean e
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      NamedLiteral factoryName = NamedLiteral.of("quarkus-hibernate-validator-factory");
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(HibernateValidatorFactory.class, new Annotation[] { factoryName }),
-            Arc.container().select(HibernateValidatorFactory.class, factoryName).get());
-      return injectedReferences;
+      return injectedReference(HibernateValidatorFactory.class, NamedLiteral.of("quarkus-hibernate-validator-factory"));
    }
 }

@@ -1,6 +1,5 @@
 package org.hibernate;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -12,8 +11,6 @@ import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManagerFactory;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -26,9 +23,6 @@ public class SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_B
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(JPAConfig.class, new Annotation[] { Default.Literal.INSTANCE }),
-            Arc.container().instance(JPAConfig.class).get());
-      return injectedReferences;
+      return injectedReference(JPAConfig.class, Default.Literal.INSTANCE);
    }
 }

@@ -1,6 +1,5 @@
 package org.hibernate;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -12,8 +11,6 @@ import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 import jakarta.persistence.EntityManager;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -26,9 +23,6 @@ public class Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7_Synthetic_Bean ext
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(TransactionSessions.class, new Annotation[] { Default.Literal.INSTANCE }),
-            Arc.container().instance(TransactionSessions.class).get());
-      return injectedReferences;
+      return injectedReference(TransactionSessions.class, Default.Literal.INSTANCE);
    }
 }

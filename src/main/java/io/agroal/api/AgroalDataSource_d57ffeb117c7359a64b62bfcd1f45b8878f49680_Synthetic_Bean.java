@@ -1,7 +1,6 @@
 package io.agroal.api;
 
 import io.quarkus.agroal.runtime.DataSources;
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -10,8 +9,6 @@ import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 import javax.sql.DataSource;
 
@@ -25,9 +22,6 @@ public class AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(DataSources.class, new Annotation[] { Default.Literal.INSTANCE }),
-            Arc.container().instance(DataSources.class).get());
-      return injectedReferences;
+      return injectedReference(DataSources.class, Default.Literal.INSTANCE);
    }
 }

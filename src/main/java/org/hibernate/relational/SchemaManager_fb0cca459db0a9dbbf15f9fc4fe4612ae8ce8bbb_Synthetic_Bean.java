@@ -1,6 +1,5 @@
 package org.hibernate.relational;
 
-import io.quarkus.arc.Arc;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
 import io.quarkus.arc.setup.SyntheticBean;
@@ -10,8 +9,6 @@ import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
 
-import java.lang.annotation.Annotation;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.hibernate.SessionFactory;
@@ -26,10 +23,6 @@ public class SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb_Synthetic_Be
    }
 
    protected Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences() {
-      Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReferences = new HashMap<>();
-      PersistenceUnit.PersistenceUnitLiteral unit = new PersistenceUnit.PersistenceUnitLiteral("keycloak-default");
-      injectedReferences.put(new SyntheticCreationalContextImpl.TypeAndQualifiers(SessionFactory.class, new Annotation[] { unit }),
-            Arc.container().instance(SessionFactory.class, unit).get());
-      return injectedReferences;
+      return injectedReference(SessionFactory.class, new PersistenceUnit.PersistenceUnitLiteral("keycloak-default"));
    }
 }

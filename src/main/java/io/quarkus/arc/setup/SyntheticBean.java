@@ -44,6 +44,14 @@ public abstract class SyntheticBean implements InjectableBean, Supplier {
       return Map.of();
    }
 
+   /**
+    * The one reference, of the given type and qualifier, that a bean's function reads: what such a bean's
+    * {@link #injectedReferences()} returns.
+    */
+   protected static Map<SyntheticCreationalContextImpl.TypeAndQualifiers, Object> injectedReference(Class type, Annotation qualifier) {
+      return Map.of(new SyntheticCreationalContextImpl.TypeAndQualifiers(type, new Annotation[] { qualifier }), Arc.container().instance(type, qualifier).get());
+   }
+
    public String getIdentifier() {
       return this.identifier;
    }
