@@ -21,8 +21,8 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements Startu
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
-		Object dataSourcesRuntimeConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class,"quarkus.datasource");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
+		Object dataSourcesRuntimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class,"quarkus.datasource");
 		RuntimeValue supplier=new RuntimeValue(runtimeValue);
 		RuntimeValue supplier_jdbcRuntimeConfig=new RuntimeValue(dataSourcesRuntimeConfig);
 		AgroalRecorder recorder=new AgroalRecorder(supplier,supplier_jdbcRuntimeConfig);

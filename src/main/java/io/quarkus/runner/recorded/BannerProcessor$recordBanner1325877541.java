@@ -18,7 +18,7 @@ public class BannerProcessor$recordBanner1325877541 implements StartupTask
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(BannerRuntimeConfig.class,"quarkus.banner");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(BannerRuntimeConfig.class,"quarkus.banner");
 		BannerRecorder recorder=new BannerRecorder(new RuntimeValue((BannerRuntimeConfig)runtimeValue));
 		startupContext.putValue("proxykey65",recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n"));
 	}

@@ -22,7 +22,7 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,"quarkus.tls");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(TlsConfig.class,"quarkus.tls");
 		RuntimeValue tlsConfig=new RuntimeValue(runtimeValue);
 		CertificateRecorder recorder=new CertificateRecorder(tlsConfig);
 		Object blindTrustedCertificates=new HashSet<>();

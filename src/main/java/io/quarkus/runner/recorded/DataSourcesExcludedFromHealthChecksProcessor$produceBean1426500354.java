@@ -19,8 +19,8 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean1426500354 
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object dataSourcesBuildTimeConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class,"quarkus.datasource");
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
+		Object dataSourcesBuildTimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesBuildTimeConfig.class,"quarkus.datasource");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
 		Object dataSourcesRuntimeConfig=new RuntimeValue(runtimeValue);
 		DataSourceRecorder recorder=new DataSourceRecorder((DataSourcesBuildTimeConfig)dataSourcesBuildTimeConfig,(RuntimeValue)dataSourcesRuntimeConfig);
 		startupContext.putValue("proxykey52",recorder.createDataSourceSupport());

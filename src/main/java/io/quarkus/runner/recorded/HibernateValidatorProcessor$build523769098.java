@@ -46,11 +46,11 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask
 			((Collection)registeredCustomClasses).add("jakarta.validation.constraints.NotBlank");
 			Object disabledValidatorBeanClassNames=new HashSet<>();
 			Object valueExtractorSuppliers=Optional.ofNullable(startupContext.getValue("proxykey119"));
-			Object localesBuildTimeConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(LocalesBuildTimeConfig.class,"quarkus");
-			Object hibernateValidatorBuildTimeConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class,"quarkus.hibernate-validator");
+			Object localesBuildTimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(LocalesBuildTimeConfig.class,"quarkus");
+			Object hibernateValidatorBuildTimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class,"quarkus.hibernate-validator");
 			Object target=recorder.hibernateValidatorFactory((Set)initialBeanClassNames,(Set)registeredCustomClasses,(Set)disabledValidatorBeanClassNames,false,(Optional)valueExtractorSuppliers,(LocalesBuildTimeConfig)localesBuildTimeConfig,(HibernateValidatorBuildTimeConfig)hibernateValidatorBuildTimeConfig);
 			startupContext.putValue("proxykey141",target);
-			target=recorder.hibernateValidator((String)"quarkus-hibernate-validator-factory");
+			target=recorder.hibernateValidator("quarkus-hibernate-validator-factory");
 			startupContext.putValue("proxykey142",target);
 		}
 		catch(Throwable _exception)

@@ -19,8 +19,8 @@ public class HttpSecurityProcessor$initBasicAuth285971087 implements StartupTask
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
-		Object buildConfig=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpConfig.class,"quarkus.http");
+		Object buildConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,"quarkus.http");
 		Object runtimeConfig=new RuntimeValue(runtimeValue);
 		HttpSecurityRecorder recorder=new HttpSecurityRecorder((RuntimeValue)runtimeConfig,(VertxHttpBuildTimeConfig)buildConfig);
 		startupContext.putValue("proxykey67",recorder.basicAuthenticationMechanismBean());

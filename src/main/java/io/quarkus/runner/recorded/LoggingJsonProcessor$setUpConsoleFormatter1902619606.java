@@ -18,7 +18,7 @@ public class LoggingJsonProcessor$setUpConsoleFormatter1902619606 implements Sta
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,"quarkus.log");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,"quarkus.log");
 		Object jsonLogConfig=new RuntimeValue(runtimeValue);
 		LoggingJsonRecorder recorder=new LoggingJsonRecorder((RuntimeValue)jsonLogConfig);
 		startupContext.putValue("proxykey46",recorder.initializeConsoleJsonLogging());

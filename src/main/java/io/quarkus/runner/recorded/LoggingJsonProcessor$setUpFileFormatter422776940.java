@@ -18,7 +18,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940 implements Startup
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)(Object)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,"quarkus.log");
+		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(JsonLogConfig.class,"quarkus.log");
 		Object jsonLogConfig=new RuntimeValue(runtimeValue);
 		LoggingJsonRecorder recorder=new LoggingJsonRecorder((RuntimeValue)jsonLogConfig);
 		startupContext.putValue("proxykey50",recorder.initializeFileJsonLogging());

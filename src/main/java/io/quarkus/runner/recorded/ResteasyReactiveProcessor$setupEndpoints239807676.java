@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -675,11 +674,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey480", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
         java.lang.Object value = context.getValue("proxykey173");
-        context.putValue("proxykey481", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value));
+        context.putValue("proxykey481", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer) value));
         context.putValue("proxykey482", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         java.lang.Object value1 = context.getValue("proxykey173");
-        context.putValue("proxykey483", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value1));
+        context.putValue("proxykey483", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) value1));
         context.putValue("proxykey484", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
         context.putValue("proxykey485", ((ResteasyReactiveRecorder) os[0])
@@ -691,17 +690,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey488", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_159c2c91a6ab8f117872d282d7ca5d8f71d75b04"));
         java.lang.Object value2 = context.getValue("proxykey173");
-        context.putValue("proxykey489", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) value2));
+        context.putValue("proxykey489", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (BeanContainer) value2));
         context.putValue("proxykey490", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
         context.putValue("proxykey491", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         java.lang.Object value3 = context.getValue("proxykey173");
-        context.putValue("proxykey492", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) value3));
+        context.putValue("proxykey492", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) value3));
         context.putValue("proxykey493", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
         java.lang.Object value4 = context.getValue("proxykey173");
-        context.putValue("proxykey494", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value4));
+        context.putValue("proxykey494", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) value4));
         context.putValue("proxykey495", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
         context.putValue("proxykey496", ((ResteasyReactiveRecorder) os[0])
@@ -721,7 +720,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey503", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_47a681a3a8696cd63c324db56b7b0a9d8fb7a5e4"));
         java.lang.Object value5 = context.getValue("proxykey173");
-        context.putValue("proxykey504", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) value5));
+        context.putValue("proxykey504", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) value5));
         context.putValue("proxykey505", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
         context.putValue("proxykey506", ((ResteasyReactiveRecorder) os[0])
@@ -801,7 +800,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey543", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
         java.lang.Object value6 = context.getValue("proxykey173");
-        context.putValue("proxykey544", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) value6));
+        context.putValue("proxykey544", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer) value6));
         context.putValue("proxykey545", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
         context.putValue("proxykey546", ((ResteasyReactiveRecorder) os[0])
@@ -809,7 +808,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey547", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
         java.lang.Object value7 = context.getValue("proxykey173");
-        context.putValue("proxykey548", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) value7));
+        context.putValue("proxykey548", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) value7));
         context.putValue("proxykey549", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
         context.putValue("proxykey550", ((ResteasyReactiveRecorder) os[0])
@@ -821,7 +820,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey553", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
         java.lang.Object value8 = context.getValue("proxykey173");
-        context.putValue("proxykey554", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) value8));
+        context.putValue("proxykey554", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) value8));
         context.putValue("proxykey555", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
         context.putValue("proxykey556", ((ResteasyReactiveRecorder) os[0])
@@ -849,7 +848,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey567", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$token_1c4b8129cb4d4f94d455598ec4a583520f44fa8e"));
         java.lang.Object value9 = context.getValue("proxykey173");
-        context.putValue("proxykey568", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value9));
+        context.putValue("proxykey568", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer) value9));
         context.putValue("proxykey569", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_37a293e60e353619b43f3749caba299f4851581f"));
         context.putValue("proxykey570", ((ResteasyReactiveRecorder) os[0])
@@ -857,7 +856,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey571", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_ae16b3615f3863e1601864ee53c6d1785644e290"));
         java.lang.Object value10 = context.getValue("proxykey173");
-        context.putValue("proxykey572", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value10));
+        context.putValue("proxykey572", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) value10));
         context.putValue("proxykey573", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
         context.putValue("proxykey574", ((ResteasyReactiveRecorder) os[0])
@@ -865,11 +864,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey575", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         java.lang.Object value11 = context.getValue("proxykey173");
-        context.putValue("proxykey576", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) value11));
+        context.putValue("proxykey576", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.CorsPreflightService", (BeanContainer) value11));
         context.putValue("proxykey577", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         java.lang.Object value12 = context.getValue("proxykey173");
-        context.putValue("proxykey578", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) value12));
+        context.putValue("proxykey578", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer) value12));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder) os[0])
@@ -883,7 +882,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey584", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferURIPreflight_6e689599083886c4334def609b2fa39460767156"));
         java.lang.Object value13 = context.getValue("proxykey173");
-        context.putValue("proxykey585", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) value13));
+        context.putValue("proxykey585", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) value13));
         context.putValue("proxykey586", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
         context.putValue("proxykey587", ((ResteasyReactiveRecorder) os[0])
@@ -911,13 +910,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey598", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         java.lang.Object value14 = context.getValue("proxykey173");
-        context.putValue("proxykey599", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) value14));
+        context.putValue("proxykey599", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint", (BeanContainer) value14));
         context.putValue("proxykey600", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
         context.putValue("proxykey601", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         java.lang.Object value15 = context.getValue("proxykey173");
-        context.putValue("proxykey602", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) value15));
+        context.putValue("proxykey602", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (BeanContainer) value15));
         context.putValue("proxykey603", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_9084536f42b7a1f85d032e06ff1100963c848103"));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder) os[0])
@@ -931,7 +930,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey608", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$redirectBinding_27a6026811cb340daf60c346192746e5538eb7a0"));
         java.lang.Object value16 = context.getValue("proxykey173");
-        context.putValue("proxykey609", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) value16));
+        context.putValue("proxykey609", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) value16));
         context.putValue("proxykey610", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_8df56f11082a9a8e4f8fe915c85fef8e1454db2e"));
         context.putValue("proxykey611", ((ResteasyReactiveRecorder) os[0])
@@ -939,7 +938,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey612", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
         java.lang.Object value17 = context.getValue("proxykey173");
-        context.putValue("proxykey613", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) value17));
+        context.putValue("proxykey613", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer) value17));
         context.putValue("proxykey614", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
         context.putValue("proxykey615", ((ResteasyReactiveRecorder) os[0])
@@ -961,7 +960,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey623", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.api.realm.RealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
         java.lang.Object value18 = context.getValue("proxykey173");
-        context.putValue("proxykey624", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) value18));
+        context.putValue("proxykey624", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer) value18));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
         context.putValue("proxykey626", ((ResteasyReactiveRecorder) os[0])
@@ -969,13 +968,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey627", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$delete_d3cbf8b9a5268f7ff27d347b1857f0af37d4a7e1"));
         java.lang.Object value19 = context.getValue("proxykey173");
-        context.putValue("proxykey628", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) value19));
+        context.putValue("proxykey628", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource", (BeanContainer) value19));
         context.putValue("proxykey629", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
         context.putValue("proxykey630", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         java.lang.Object value20 = context.getValue("proxykey173");
-        context.putValue("proxykey631", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) value20));
+        context.putValue("proxykey631", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer) value20));
         context.putValue("proxykey632", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
         context.putValue("proxykey633", ((ResteasyReactiveRecorder) os[0])
@@ -987,7 +986,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey636", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$deleteClientScopeMapping_c7c6e11412fe502b432c8742a6bd354a3d267931"));
         java.lang.Object value21 = context.getValue("proxykey173");
-        context.putValue("proxykey637", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) value21));
+        context.putValue("proxykey637", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) value21));
         context.putValue("proxykey638", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder) os[0])
@@ -997,7 +996,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey641", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
         java.lang.Object value22 = context.getValue("proxykey173");
-        context.putValue("proxykey642", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value22));
+        context.putValue("proxykey642", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer) value22));
         context.putValue("proxykey643", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
         context.putValue("proxykey644", ((ResteasyReactiveRecorder) os[0])
@@ -1009,11 +1008,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
         java.lang.Object value23 = context.getValue("proxykey173");
-        context.putValue("proxykey648", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) value23));
+        context.putValue("proxykey648", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService", (BeanContainer) value23));
         context.putValue("proxykey649", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         java.lang.Object value24 = context.getValue("proxykey173");
-        context.putValue("proxykey650", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) value24));
+        context.putValue("proxykey650", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer) value24));
         context.putValue("proxykey651", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) os[0])
@@ -1025,7 +1024,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey655", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
         java.lang.Object value25 = context.getValue("proxykey173");
-        context.putValue("proxykey656", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value25));
+        context.putValue("proxykey656", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) value25));
         context.putValue("proxykey657", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
         context.putValue("proxykey658", ((ResteasyReactiveRecorder) os[0])
@@ -1033,7 +1032,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey659", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         java.lang.Object value26 = context.getValue("proxykey173");
-        context.putValue("proxykey660", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) value26));
+        context.putValue("proxykey660", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource", (BeanContainer) value26));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_bde76634124c31b6bb37ec4e76078b3c5e2a156f"));
         context.putValue("proxykey662", ((ResteasyReactiveRecorder) os[0])
@@ -1047,7 +1046,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey666", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
         java.lang.Object value27 = context.getValue("proxykey173");
-        context.putValue("proxykey667", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) value27));
+        context.putValue("proxykey667", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) value27));
         context.putValue("proxykey668", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
         context.putValue("proxykey669", ((ResteasyReactiveRecorder) os[0])
@@ -1057,17 +1056,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey671", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_9e03d75475f0a823f5a2265b547da3d59bc137ef"));
         java.lang.Object value28 = context.getValue("proxykey173");
-        context.putValue("proxykey672", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value28));
+        context.putValue("proxykey672", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer) value28));
         context.putValue("proxykey673", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         java.lang.Object value29 = context.getValue("proxykey173");
-        context.putValue("proxykey674", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) value29));
+        context.putValue("proxykey674", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint", (BeanContainer) value29));
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_3a349656cd626958bab552101313d4954a2b63d0"));
         context.putValue("proxykey676", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         java.lang.Object value30 = context.getValue("proxykey173");
-        context.putValue("proxykey677", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) value30));
+        context.putValue("proxykey677", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (BeanContainer) value30));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$findById_b490f50deb26e4a961eb97860c0e83586462c170"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) os[0])
@@ -1083,7 +1082,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_ed7e12bc348e9cbb7352ac6108901a0eeb12c0ec"));
         java.lang.Object value31 = context.getValue("proxykey173");
-        context.putValue("proxykey685", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value31));
+        context.putValue("proxykey685", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer) value31));
         context.putValue("proxykey686", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
         context.putValue("proxykey687", ((ResteasyReactiveRecorder) os[0])
@@ -1101,13 +1100,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
         java.lang.Object value32 = context.getValue("proxykey173");
-        context.putValue("proxykey694", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) value32));
+        context.putValue("proxykey694", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer) value32));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_332d1e496984e10c8a6a20d180ed4f099c2a61a9"));
         context.putValue("proxykey696", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
         java.lang.Object value33 = context.getValue("proxykey173");
-        context.putValue("proxykey697", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) value33));
+        context.putValue("proxykey697", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.PermissionService$1", (BeanContainer) value33));
         context.putValue("proxykey698", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) os[0])
@@ -1123,25 +1122,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey704", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
         java.lang.Object value34 = context.getValue("proxykey173");
-        context.putValue("proxykey705", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) value34));
+        context.putValue("proxykey705", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (BeanContainer) value34));
         context.putValue("proxykey706", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         java.lang.Object value35 = context.getValue("proxykey173");
-        context.putValue("proxykey707", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.api.DefaultAdminApi", (BeanContainer) value35));
+        context.putValue("proxykey707", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.api.DefaultAdminApi", (BeanContainer) value35));
         context.putValue("proxykey708", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$realms_ee971db6b4f7f2fde81b4bf56c72b06c79adc1bd"));
         java.lang.Object value36 = context.getValue("proxykey173");
-        context.putValue("proxykey709", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) value36));
+        context.putValue("proxykey709", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) value36));
         context.putValue("proxykey710", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
         java.lang.Object value37 = context.getValue("proxykey173");
-        context.putValue("proxykey712", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) value37));
+        context.putValue("proxykey712", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (BeanContainer) value37));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         java.lang.Object value38 = context.getValue("proxykey173");
-        context.putValue("proxykey714", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) value38));
+        context.putValue("proxykey714", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer) value38));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
         context.putValue("proxykey716", ((ResteasyReactiveRecorder) os[0])
@@ -1153,7 +1152,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey719", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
         java.lang.Object value39 = context.getValue("proxykey173");
-        context.putValue("proxykey720", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) value39));
+        context.putValue("proxykey720", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) value39));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
         context.putValue("proxykey722", ((ResteasyReactiveRecorder) os[0])
@@ -1167,29 +1166,29 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey726", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
         java.lang.Object value40 = context.getValue("proxykey173");
-        context.putValue("proxykey727", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) value40));
+        context.putValue("proxykey727", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) value40));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_5ba3e8da69fcf4fac23915906ae7297a9dcead81"));
         context.putValue("proxykey729", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         java.lang.Object value41 = context.getValue("proxykey173");
-        context.putValue("proxykey730", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) value41));
+        context.putValue("proxykey730", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountLoader", (BeanContainer) value41));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         java.lang.Object value42 = context.getValue("proxykey173");
-        context.putValue("proxykey733", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) value42));
+        context.putValue("proxykey733", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.account.AccountConsole", (BeanContainer) value42));
         context.putValue("proxykey734", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
         context.putValue("proxykey735", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         java.lang.Object value43 = context.getValue("proxykey173");
-        context.putValue("proxykey736", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) value43));
+        context.putValue("proxykey736", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.AuthorizationService", (BeanContainer) value43));
         context.putValue("proxykey737", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         java.lang.Object value44 = context.getValue("proxykey173");
-        context.putValue("proxykey738", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) value44));
+        context.putValue("proxykey738", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource", (BeanContainer) value44));
         context.putValue("proxykey739", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
         context.putValue("proxykey740", ((ResteasyReactiveRecorder) os[0])
@@ -1201,7 +1200,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey743", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
         java.lang.Object value45 = context.getValue("proxykey173");
-        context.putValue("proxykey744", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value45));
+        context.putValue("proxykey744", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) value45));
         context.putValue("proxykey745", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
         context.putValue("proxykey746", ((ResteasyReactiveRecorder) os[0])
@@ -1215,7 +1214,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey750", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
         java.lang.Object value46 = context.getValue("proxykey173");
-        context.putValue("proxykey751", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value46));
+        context.putValue("proxykey751", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) value46));
         context.putValue("proxykey752", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
         context.putValue("proxykey753", ((ResteasyReactiveRecorder) os[0])
@@ -1231,7 +1230,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey758", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         java.lang.Object value47 = context.getValue("proxykey173");
-        context.putValue("proxykey759", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value47));
+        context.putValue("proxykey759", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer) value47));
         context.putValue("proxykey760", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
         context.putValue("proxykey761", ((ResteasyReactiveRecorder) os[0])
@@ -1261,7 +1260,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey773", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         java.lang.Object value48 = context.getValue("proxykey173");
-        context.putValue("proxykey774", ((ResteasyReactiveCommonRecorder) (java.lang.Object) (ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) value48));
+        context.putValue("proxykey774", ((ResteasyReactiveRecorder) os[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) value48));
         context.putValue("proxykey775", ((ResteasyReactiveRecorder) os[0])
                 .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
         context.putValue("proxykey776", ((ResteasyReactiveRecorder) os[0])
@@ -1283,13 +1282,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey782",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_522235870568751386ad3bb74df2e9ff7fe52c6b"));
-        context.putValue("proxykey783", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey783", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey784",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_003929b9741166da2dad2ffd0b0fd7c210cf3392"));
-        context.putValue("proxykey785", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey785", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.UserResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey786",
@@ -1382,7 +1381,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey815",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_65f1cc9bc717686ee011c0615e332a26018e18fc"));
-        context.putValue("proxykey816", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey816", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey817",
@@ -1391,7 +1390,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey818",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        context.putValue("proxykey819", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey819", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClientScopeResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey820",
@@ -1409,7 +1408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey824",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        context.putValue("proxykey825", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey825", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClientProfilesResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey826",
@@ -1418,7 +1417,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey827",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_310b9f2541be41fab8910db0477929e1845780dd"));
-        context.putValue("proxykey828", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey828", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.admin.ui.rest.AuthenticationManagementResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey829",
@@ -1430,7 +1429,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey831",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_37ac083260c07d3a3a0361c7bd2b2e081c2a51ce"));
-        context.putValue("proxykey832", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey832", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClientResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey833",
@@ -1529,7 +1528,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey864",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$getScopeMappedResource_54716540c195b6641c26948c6d949fe187e00073"));
-        context.putValue("proxykey865", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey865", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.account.resources.ResourceService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey866",
@@ -1547,25 +1546,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey870",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_e3ab7d9ae9d34da6b54f1fda084881c4e496709a"));
-        context.putValue("proxykey871", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey871", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.authorization.admin.PolicyEvaluationService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey872",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_456fb9dc423e56412cc98b52fc9ce42b2a4ff5b0"));
-        context.putValue("proxykey873", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey873", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.admin.api.realm.DefaultRealmApi",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey874",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.api.realm.DefaultRealmApi$quarkusrestinvoker$clients_897f570d48a50c390504c1794fcdb9861e2a1e05"));
-        context.putValue("proxykey875", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey875", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey876",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_5b5bd88facb069cbdb11c6f5fc3a6977e4a1ad3a"));
-        context.putValue("proxykey877", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey877", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey878",
@@ -1583,7 +1582,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey882",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
-        context.putValue("proxykey883", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey883", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.IdentityProvidersResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey884",
@@ -1607,7 +1606,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey890",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_66ceed2412835bdde9cac63ef2f330e6b89c5821"));
-        context.putValue("proxykey891", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey891", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey892",
@@ -1622,7 +1621,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey895",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_93755b64911ab9f46ea711ef07f7a9b8763edee9"));
-        context.putValue("proxykey896", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey896", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.admin.api.client.DefaultClientApi",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey897",
@@ -1637,7 +1636,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey900",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.api.client.ClientApi$quarkusrestinvoker$patchClient_54f4d0554447ff5c3758dbaa3b6b0608adb535dd"));
-        context.putValue("proxykey901", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey901", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClientAttributeCertificateResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey902",
@@ -1659,7 +1658,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_16cfb208db588086789ccc09d41a0441cec5b580"));
         context.putValue("proxykey908",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+                ((ResteasyReactiveRecorder) parameters[0]).factory(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource",
                         (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey909",
@@ -1686,7 +1685,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey916",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_c3d4546931d5f70637461a1b227b58dc57179858"));
-        context.putValue("proxykey917", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey917", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.authorization.admin.PolicyTypeService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey918",
@@ -1710,13 +1709,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey924",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9ae6dfd7e94b637a42b07f3ea67a20e63ef73f4a"));
-        context.putValue("proxykey925", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey925", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.authorization.protection.permission.PermissionService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey926",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_0914697dda679c7c1f11a00bceea6a9df4fd104b"));
-        context.putValue("proxykey927", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey927", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.organization.admin.resource.OrganizationsResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey928",
@@ -1734,7 +1733,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey932",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_57e70ec26e5368128545aaef85f0fcd62c3479c7"));
-        context.putValue("proxykey933", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey933", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.broker.saml.SAMLEndpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey934",
@@ -1752,7 +1751,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey938",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_f6a255edd3fab924ad74b795b2119ccdc4c1eb21"));
-        context.putValue("proxykey939", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey939", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.authorization.admin.ResourceServerService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey940",
@@ -1779,7 +1778,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey947",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_36bfa9861fbdc05731ee2dcccf08fd130a8d993d"));
-        context.putValue("proxykey948", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey948", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ProtocolMappersResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey949",
@@ -1803,7 +1802,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey955",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_4fd2811bc111d937f373d6571aef332a392448ac"));
-        context.putValue("proxykey956", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey956", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.authorization.protection.policy.UserManagedPermissionService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey957",
@@ -1821,7 +1820,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey961",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$update_c47c750dd35fe63d11f581734abca30c70ecfea5"));
-        context.putValue("proxykey962", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey962", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClearKeysCacheResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey963",
@@ -1830,13 +1829,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey964",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.api.realm.RealmsApi$quarkusrestinvoker$realm_d371ee37dec7e1a3807eb3bcf2567ee840d78611"));
-        context.putValue("proxykey965", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey965", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey966",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_803c0e0bb56b598d2bc82b8a72489631f26f8ae1"));
-        context.putValue("proxykey967", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey967", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.admin.ui.rest.AdminExtResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey968",
@@ -1863,7 +1862,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey975",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_8ad1bba770ec6e7e606dcce1030eb643f3cc2e84"));
-        context.putValue("proxykey976", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey976", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey977",
@@ -1881,7 +1880,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey981",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$preflight_50ed02c30f8c84de534e7cc565c93eb0e924b77a"));
-        context.putValue("proxykey982", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey982", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.AdminConsole",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey983",
@@ -1905,13 +1904,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey989",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_ba2ec2ddd756dc583432bd189a48137670139b7f"));
-        context.putValue("proxykey990", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey990", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.AdminCorsPreflightService",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey991",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
-        context.putValue("proxykey992", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey992", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.AttackDetectionResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey993",
@@ -1923,19 +1922,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey995",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_8a7e1b95b43cda74a0a4c86c06f6fd8bef72daaa"));
-        context.putValue("proxykey996", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey996", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.ClearCrlCacheResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey997",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_b187ae67adc70ff419dd66010dbf8f0c850c2e5a"));
-        context.putValue("proxykey998", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey998", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey999",
                 ((ResteasyReactiveRecorder) parameters[0]).invoker(
                         "org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_41a7f7836d6269438aec4d32855c799000d71aa8"));
-        context.putValue("proxykey1000", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) parameters[0]).factory(
+        context.putValue("proxykey1000", ((ResteasyReactiveRecorder) parameters[0]).factory(
                 "org.keycloak.admin.ui.rest.AvailableRoleMappingResource",
                 (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey173")));
         context.putValue("proxykey1001",
