@@ -24,16 +24,16 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         KeycloakRecorder recorder = new KeycloakRecorder();
 
         // Liquibase service interface name -> implementation class names
-        Map<String, List<String>> localMap = new HashMap<>();
+        Map<String, List<String>> services = new HashMap<>();
 
         List<String> changeLogHistoryServices = new ArrayList<>();
         changeLogHistoryServices.add("liquibase.changelog.StandardChangeLogHistoryService");
         changeLogHistoryServices.add("org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService");
         changeLogHistoryServices.add("liquibase.changelog.MockChangeLogHistoryService");
-        localMap.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryServices);
+        services.put("liquibase.changelog.ChangeLogHistoryService", changeLogHistoryServices);
 
 
-        localMap.put("liquibase.parser.ChangeLogParser", Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser"));
+        services.put("liquibase.parser.ChangeLogParser", Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser"));
 
         List<String> changes = new ArrayList<>();
         changes.add("liquibase.change.core.DropDefaultValueChange");
@@ -84,13 +84,13 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         changes.add("liquibase.change.core.RenameSequenceChange");
         changes.add("liquibase.change.core.DropAllForeignKeyConstraintsChange");
         changes.add("liquibase.change.core.CreateIndexChange");
-        localMap.put("liquibase.change.Change", changes);
+        services.put("liquibase.change.Change", changes);
 
         List<String> namespaceDetails = new ArrayList<>();
         namespaceDetails.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-        localMap.put("liquibase.parser.NamespaceDetails", namespaceDetails);
+        services.put("liquibase.parser.NamespaceDetails", namespaceDetails);
 
-        localMap.put("liquibase.lockservice.LockService", Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService"));
+        services.put("liquibase.lockservice.LockService", Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService"));
 
         List<String> precondition = new ArrayList<>();
         precondition.add("liquibase.precondition.CustomPreconditionWrapper");
@@ -114,12 +114,12 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         precondition.add("liquibase.precondition.core.SqlPrecondition");
         precondition.add("liquibase.precondition.core.NotPrecondition");
         precondition.add("liquibase.precondition.core.IndexExistsPrecondition");
-        localMap.put("liquibase.precondition.Precondition", precondition);
+        services.put("liquibase.precondition.Precondition", precondition);
 
         List<String> executor = new ArrayList<>();
         executor.add("liquibase.executor.jvm.JdbcExecutor");
         executor.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
-        localMap.put("liquibase.executor.Executor", executor);
+        services.put("liquibase.executor.Executor", executor);
 
         List<String> dataTypes = new ArrayList<>();
         dataTypes.add("liquibase.datatype.core.UUIDType");
@@ -156,7 +156,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         dataTypes.add("liquibase.datatype.core.ClobType");
         dataTypes.add("liquibase.datatype.core.MediumIntType");
         dataTypes.add("liquibase.datatype.core.TimestampTypeSnowflake");
-        localMap.put("liquibase.datatype.LiquibaseDataType", dataTypes);
+        services.put("liquibase.datatype.LiquibaseDataType", dataTypes);
 
 
         List<String> snapshotGenerators = new ArrayList<>();
@@ -177,7 +177,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         snapshotGenerators.add("liquibase.snapshot.jvm.DataSnapshotGenerator");
         snapshotGenerators.add("liquibase.snapshot.jvm.ViewSnapshotGenerator");
         snapshotGenerators.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
-        localMap.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerators);
+        services.put("liquibase.snapshot.SnapshotGenerator", snapshotGenerators);
 
 
         List<String> comparators = new ArrayList<>();
@@ -190,11 +190,11 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         comparators.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
         comparators.add("liquibase.diff.compare.core.IndexComparator");
         comparators.add("liquibase.diff.compare.core.PrimaryKeyComparator");
-        localMap.put("liquibase.diff.compare.DatabaseObjectComparator", comparators);
+        services.put("liquibase.diff.compare.DatabaseObjectComparator", comparators);
 
         List<String> databases = new ArrayList<>();
         databases.add("liquibase.database.core.H2Database");
-        localMap.put("liquibase.database.Database", databases);
+        services.put("liquibase.database.Database", databases);
 
 
         List<String> sqlGenerators = new ArrayList<>();
@@ -317,9 +317,9 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask
         sqlGenerators.add("liquibase.sqlgenerator.core.TableRowCountGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InitializeDatabaseChangeLogLockTableGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.AddPrimaryKeyGeneratorInformix");
-        localMap.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerators);
+        services.put("liquibase.sqlgenerator.SqlGenerator", sqlGenerators);
 
-        recorder.configureLiquibase(localMap);
+        recorder.configureLiquibase(services);
 
     }
 

@@ -37,9 +37,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1009"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder = 
+        final Serialisers serialisers = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder, "io.vertx.core.buffer.Buffer", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers, "io.vertx.core.buffer.Buffer", resourceWriter);
 
         context.putValue("proxykey1010", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -48,9 +48,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1010"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder0 = 
+        final Serialisers serialisers0 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder0, "io.vertx.mutiny.core.buffer.Buffer", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers0, "io.vertx.mutiny.core.buffer.Buffer", resourceWriter);
 
         context.putValue("proxykey1011", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -59,9 +59,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1011"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder1 = 
+        final Serialisers serialisers1 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder1, "io.vertx.core.file.AsyncFile", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers1, "io.vertx.core.file.AsyncFile", resourceWriter);
 
         context.putValue("proxykey1012", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -70,9 +70,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1012"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder2 = 
+        final Serialisers serialisers2 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder2, "io.vertx.mutiny.core.file.AsyncFile", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers2, "io.vertx.mutiny.core.file.AsyncFile", resourceWriter);
 
         context.putValue("proxykey1013", resteasyReactiveRecorder.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -84,9 +84,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         yamlMediaTypes.add("*/*");
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder3 = 
+        final Serialisers serialisers3 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder3, "java.lang.Object", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers3, "java.lang.Object", resourceWriter);
 
         context.putValue("proxykey1014", resteasyReactiveRecorder.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -94,9 +94,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1014"));
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder4 = 
+        final Serialisers serialisers4 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder4, "java.lang.Object", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers4, "java.lang.Object", resourceWriter);
 
         context.putValue("proxykey1015", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -110,9 +110,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonMediaTypes.add("application/stream+json");
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder5 = 
+        final Serialisers serialisers5 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder5, "java.lang.Object", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers5, "java.lang.Object", resourceWriter);
 
         context.putValue("proxykey1016", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -121,9 +121,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1016"));
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder6 = 
+        final Serialisers serialisers6 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder6, "io.vertx.core.json.JsonArray", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers6, "io.vertx.core.json.JsonArray", resourceWriter);
 
         context.putValue("proxykey1017", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -132,9 +132,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1017"));
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder7 = 
+        final Serialisers serialisers7 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder7, "io.vertx.core.json.JsonObject", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers7, "io.vertx.core.json.JsonObject", resourceWriter);
 
         context.putValue("proxykey1018", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         ResourceReader resourceReader = new ResourceReader();
@@ -143,9 +143,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1018"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder8 = 
+        final Serialisers serialisers8 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder8, "java.nio.file.Path", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers8, "java.nio.file.Path", resourceReader);
 
         context.putValue("proxykey1019", resteasyReactiveRecorder.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonYAMLProvider", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -153,9 +153,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1019"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder9 = 
+        final Serialisers serialisers9 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder9, "java.lang.Object", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers9, "java.lang.Object", resourceReader);
 
         context.putValue("proxykey1020", resteasyReactiveRecorder.factory("com.fasterxml.jackson.jakarta.rs.yaml.JacksonXmlBindYAMLProvider", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -163,9 +163,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1020"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder10 = 
+        final Serialisers serialisers10 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder10, "java.lang.Object", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers10, "java.lang.Object", resourceReader);
 
         context.putValue("proxykey1021", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -174,9 +174,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1021"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder11 = 
+        final Serialisers serialisers11 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder11, "java.lang.Object", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers11, "java.lang.Object", resourceReader);
 
         context.putValue("proxykey1022", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -185,9 +185,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1022"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder12 = 
+        final Serialisers serialisers12 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder12, "io.vertx.core.json.JsonArray", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers12, "io.vertx.core.json.JsonArray", resourceReader);
 
         context.putValue("proxykey1023", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -196,9 +196,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1023"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder13 = 
+        final Serialisers serialisers13 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder13, "io.vertx.core.json.JsonObject", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers13, "io.vertx.core.json.JsonObject", resourceReader);
 
         context.putValue("proxykey1024", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -206,9 +206,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1024"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder14 = 
+        final Serialisers serialisers14 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder14, "java.lang.String", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers14, "java.lang.String", resourceWriter);
 
         context.putValue("proxykey1025", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -216,9 +216,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1025"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder15 = 
+        final Serialisers serialisers15 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder15, "java.lang.Number", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers15, "java.lang.Number", resourceWriter);
 
         context.putValue("proxykey1026", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -226,9 +226,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1026"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder16 = 
+        final Serialisers serialisers16 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder16, "java.lang.Boolean", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers16, "java.lang.Boolean", resourceWriter);
 
         context.putValue("proxykey1027", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -236,9 +236,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1027"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder17 = 
+        final Serialisers serialisers17 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder17, "java.lang.Character", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers17, "java.lang.Character", resourceWriter);
 
         context.putValue("proxykey1028", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -246,9 +246,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1028"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder18 = 
+        final Serialisers serialisers18 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder18, "java.lang.Object", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers18, "java.lang.Object", resourceWriter);
 
         context.putValue("proxykey1029", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -256,9 +256,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1029"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder19 = 
+        final Serialisers serialisers19 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder19, "[C", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers19, "[C", resourceWriter);
 
         context.putValue("proxykey1030", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -266,9 +266,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1030"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder20 = 
+        final Serialisers serialisers20 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder20, "[B", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers20, "[B", resourceWriter);
 
         context.putValue("proxykey1031", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -276,9 +276,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1031"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder21 = 
+        final Serialisers serialisers21 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder21, "jakarta.ws.rs.core.MultivaluedMap", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers21, "jakarta.ws.rs.core.MultivaluedMap", resourceWriter);
 
         context.putValue("proxykey1032", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -286,9 +286,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1032"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder22 = 
+        final Serialisers serialisers22 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder22, "java.io.InputStream", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers22, "java.io.InputStream", resourceWriter);
 
         context.putValue("proxykey1033", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -296,9 +296,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1033"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder23 = 
+        final Serialisers serialisers23 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder23, "jakarta.ws.rs.core.StreamingOutput", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers23, "jakarta.ws.rs.core.StreamingOutput", resourceWriter);
 
         context.putValue("proxykey1034", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -306,9 +306,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1034"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder24 = 
+        final Serialisers serialisers24 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder24, "java.io.Reader", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers24, "java.io.Reader", resourceWriter);
 
         context.putValue("proxykey1035", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -316,9 +316,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1035"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder25 = 
+        final Serialisers serialisers25 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder25, "java.io.File", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers25, "java.io.File", resourceWriter);
 
         context.putValue("proxykey1036", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -326,9 +326,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1036"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder26 = 
+        final Serialisers serialisers26 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder26, "org.jboss.resteasy.reactive.FilePart", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers26, "org.jboss.resteasy.reactive.FilePart", resourceWriter);
 
         context.putValue("proxykey1037", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -336,9 +336,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1037"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder27 = 
+        final Serialisers serialisers27 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder27, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers27, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter);
 
         context.putValue("proxykey1038", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -346,9 +346,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1038"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder28 = 
+        final Serialisers serialisers28 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder28, "java.nio.file.Path", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers28, "java.nio.file.Path", resourceWriter);
 
         context.putValue("proxykey1039", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceWriter = new ResourceWriter();
@@ -356,9 +356,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1039"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceWriter.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder29 = 
+        final Serialisers serialisers29 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerWriter(resteasyReactiveCommonRecorder29, "org.jboss.resteasy.reactive.PathPart", resourceWriter);
+        resteasyReactiveRecorder.registerWriter(serialisers29, "org.jboss.resteasy.reactive.PathPart", resourceWriter);
 
         context.putValue("proxykey1040", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -366,9 +366,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1040"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder30 = 
+        final Serialisers serialisers30 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder30, "java.lang.String", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers30, "java.lang.String", resourceReader);
 
         context.putValue("proxykey1041", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -376,9 +376,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1041"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder31 = 
+        final Serialisers serialisers31 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder31, "java.lang.Boolean", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers31, "java.lang.Boolean", resourceReader);
 
         context.putValue("proxykey1042", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -386,9 +386,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1042"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder32 = 
+        final Serialisers serialisers32 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder32, "java.lang.Character", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers32, "java.lang.Character", resourceReader);
 
         context.putValue("proxykey1043", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -402,13 +402,13 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
     }
 
     public void deploy_1(StartupContext context, Object[] $quarkus$tmp_array) {
-        final Serialisers resteasyReactiveCommonRecorder = 
+        final Serialisers serialisers = 
                 (Serialisers) context.getValue("proxykey1007");
         ResourceReader resourceReader = 
                 (ResourceReader) $quarkus$tmp_array[0];
         ResteasyReactiveRecorder resteasyReactiveRecorder = 
                 (ResteasyReactiveRecorder) $quarkus$tmp_array[1];
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder, "java.lang.Number", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers, "java.lang.Number", resourceReader);
 
         context.putValue("proxykey1044", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -416,9 +416,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1044"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder0 = 
+        final Serialisers serialisers0 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder0, "java.io.InputStream", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers0, "java.io.InputStream", resourceReader);
 
         context.putValue("proxykey1045", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -426,9 +426,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1045"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder1 = 
+        final Serialisers serialisers1 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder1, "java.io.Reader", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers1, "java.io.Reader", resourceReader);
 
         context.putValue("proxykey1046", resteasyReactiveRecorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -436,9 +436,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1046"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder2 = 
+        final Serialisers serialisers2 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder2, "java.io.File", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers2, "java.io.File", resourceReader);
 
         context.putValue("proxykey1047", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -446,9 +446,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1047"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder3 = 
+        final Serialisers serialisers3 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder3, "[B", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers3, "[B", resourceReader);
 
         context.putValue("proxykey1048", resteasyReactiveRecorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (BeanContainer) context.getValue("proxykey173")));
         resourceReader = new ResourceReader();
@@ -457,9 +457,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1048"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
         resourceReader.setPriority(5000);
-        final Serialisers resteasyReactiveCommonRecorder4 = 
+        final Serialisers serialisers4 = 
                 (Serialisers) context.getValue("proxykey1007");
-        resteasyReactiveRecorder.registerReader(resteasyReactiveCommonRecorder4, "java.lang.Object", resourceReader);
+        resteasyReactiveRecorder.registerReader(serialisers4, "java.lang.Object", resourceReader);
     }
 
     public Object[] $quarkus$createArray()

@@ -33,8 +33,8 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     threadPoolConfig = new RuntimeValue(threadPoolConfig );
     VertxCoreRecorder $$recorder = new VertxCoreRecorder((RuntimeValue) vertxConfig , (RuntimeValue) threadPoolConfig );
     // io.quarkus.runtime.LaunchMode
-    vertxConfig = LaunchMode.valueOf("NORMAL");
-    Object threadFactory = $$recorder.createThreadFactory(((LaunchMode)vertxConfig));
+    Object launchMode = LaunchMode.valueOf("NORMAL");
+    Object threadFactory = $$recorder.createThreadFactory(((LaunchMode)launchMode));
     $startupContext.putValue("proxykey55", threadFactory);
   }
 
