@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1009"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers, "io.vertx.core.buffer.Buffer", resourceWriter);
@@ -47,7 +48,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1010"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers0 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers0, "io.vertx.mutiny.core.buffer.Buffer", resourceWriter);
@@ -58,7 +59,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1011"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers1 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers1, "io.vertx.core.file.AsyncFile", resourceWriter);
@@ -69,7 +70,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1012"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers2 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers2, "io.vertx.mutiny.core.file.AsyncFile", resourceWriter);
@@ -83,7 +84,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         yamlMediaTypes.add("application/yaml");
         yamlMediaTypes.add("*/*");
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers3 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers3, "java.lang.Object", resourceWriter);
@@ -93,7 +94,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(false);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1014"));
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers4 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers4, "java.lang.Object", resourceWriter);
@@ -109,7 +110,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers5 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers5, "java.lang.Object", resourceWriter);
@@ -120,7 +121,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1016"));
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers6 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers6, "io.vertx.core.json.JsonArray", resourceWriter);
@@ -131,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1017"));
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers7 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers7, "io.vertx.core.json.JsonObject", resourceWriter);
@@ -142,7 +143,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1018"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers8 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers8, "java.nio.file.Path", resourceReader);
@@ -152,7 +153,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(false);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1019"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers9 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers9, "java.lang.Object", resourceReader);
@@ -162,7 +163,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(false);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1020"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers10 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers10, "java.lang.Object", resourceReader);
@@ -173,7 +174,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1021"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers11 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers11, "java.lang.Object", resourceReader);
@@ -184,7 +185,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1022"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers12 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers12, "io.vertx.core.json.JsonArray", resourceReader);
@@ -195,7 +196,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1023"));
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers13 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers13, "io.vertx.core.json.JsonObject", resourceReader);
@@ -205,7 +206,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1024"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers14 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers14, "java.lang.String", resourceWriter);
@@ -215,7 +216,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1025"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers15 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers15, "java.lang.Number", resourceWriter);
@@ -225,7 +226,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1026"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers16 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers16, "java.lang.Boolean", resourceWriter);
@@ -235,7 +236,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1027"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers17 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers17, "java.lang.Character", resourceWriter);
@@ -245,7 +246,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1028"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers18 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers18, "java.lang.Object", resourceWriter);
@@ -255,7 +256,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1029"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers19 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers19, "[C", resourceWriter);
@@ -265,7 +266,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1030"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers20 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers20, "[B", resourceWriter);
@@ -275,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1031"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers21 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers21, "jakarta.ws.rs.core.MultivaluedMap", resourceWriter);
@@ -285,7 +286,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1032"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers22 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers22, "java.io.InputStream", resourceWriter);
@@ -295,7 +296,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1033"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers23 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers23, "jakarta.ws.rs.core.StreamingOutput", resourceWriter);
@@ -305,7 +306,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1034"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers24 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers24, "java.io.Reader", resourceWriter);
@@ -315,7 +316,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1035"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers25 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers25, "java.io.File", resourceWriter);
@@ -325,7 +326,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1036"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers26 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers26, "org.jboss.resteasy.reactive.FilePart", resourceWriter);
@@ -335,7 +336,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1037"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers27 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers27, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter);
@@ -345,7 +346,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1038"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers28 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers28, "java.nio.file.Path", resourceWriter);
@@ -355,7 +356,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceWriter.setBuiltin(true);
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey1039"));
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         final Serialisers serialisers29 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerWriter(serialisers29, "org.jboss.resteasy.reactive.PathPart", resourceWriter);
@@ -365,7 +366,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1040"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers30 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers30, "java.lang.String", resourceReader);
@@ -375,7 +376,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1041"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers31 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers31, "java.lang.Boolean", resourceReader);
@@ -385,7 +386,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1042"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers32 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers32, "java.lang.Character", resourceReader);
@@ -395,7 +396,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1043"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         // the pending reader and the recorder are handed over to deploy_1
         $quarkus$tmp_array[0] = resourceReader;
         $quarkus$tmp_array[1] = resteasyReactiveRecorder;
@@ -415,7 +416,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1044"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers0 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers0, "java.io.InputStream", resourceReader);
@@ -425,7 +426,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1045"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers1 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers1, "java.io.Reader", resourceReader);
@@ -435,7 +436,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1046"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers2 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers2, "java.io.File", resourceReader);
@@ -445,7 +446,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setBuiltin(true);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1047"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers3 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers3, "[B", resourceReader);
@@ -456,7 +457,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         resourceReader.setConstraint(RuntimeType.valueOf("SERVER"));
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey1048"));
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         final Serialisers serialisers4 = 
                 (Serialisers) context.getValue("proxykey1007");
         resteasyReactiveRecorder.registerReader(serialisers4, "java.lang.Object", resourceReader);

@@ -3,6 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter;
+import io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.Optional;
@@ -38,7 +39,7 @@ io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHan
       SimpleFilter filter1 = new SimpleFilter();
         filter1.setFailureHandler(false);
         filter1.setHandler((io.vertx.core.Handler) context.getValue("proxykey48"));
-        filter1.setPriority(300);
+        filter1.setPriority(SecurityHandlerPriorities.CORS);
     filters5.add(filter1);
 
       SimpleFilter filter2 = new SimpleFilter();
@@ -50,7 +51,7 @@ io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHan
       SimpleFilter filter3 = new SimpleFilter();
         filter3.setFailureHandler(true);
         filter3.setHandler((io.vertx.core.Handler) context.getValue("proxykey1078"));
-        filter3.setPriority(-2147483647);
+        filter3.setPriority(SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
     filters5.add(filter3);
 
       SimpleFilter filter4 = new SimpleFilter();
