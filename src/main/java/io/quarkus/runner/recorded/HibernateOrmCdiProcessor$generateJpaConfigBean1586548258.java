@@ -80,11 +80,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         treeSet.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder.setProxyInterfaces(treeSet);
         // The key is the entity name without the "$HibernateProxy" suffix, so a lookup must use
-        // the plain entity name. This is entry 1 of 37 in deploy_0.
+        // the plain entity name.
         map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyClassDetailsHolder);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 2. The proxy name is formed the same way: ClientScopeAttributeEntity becomes
-        // ClientScopeAttributeEntity$HibernateProxy in the same package.
         proxyClassDetailsHolder1.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet1 = new java.util.TreeSet<>();
         treeSet1.add("org.hibernate.proxy.HibernateProxy");
@@ -92,24 +90,18 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity",
                 proxyClassDetailsHolder1);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 3, GroupEntity. Its attribute entity, GroupAttributeEntity, is a separate key
-        // added later in this method.
         proxyClassDetailsHolder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy");
         java.util.TreeSet treeSet2 = new java.util.TreeSet<>();
         treeSet2.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder2.setProxyInterfaces(treeSet2);
         map.put("org.keycloak.models.jpa.entities.GroupEntity", proxyClassDetailsHolder2);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder3 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 4. This key has no "Entity" suffix, but the rule still holds: the proxy name is
-        // the key plus "$HibernateProxy", giving FederatedUser$HibernateProxy.
         proxyClassDetailsHolder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy");
         java.util.TreeSet treeSet3 = new java.util.TreeSet<>();
         treeSet3.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder3.setProxyInterfaces(treeSet3);
         map.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyClassDetailsHolder3);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 5, from a storage configuration package. Entries from different packages share the
-        // one map, and keys stay distinct because they are fully qualified names.
         proxyClassDetailsHolder4.setClassName("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity$HibernateProxy");
         java.util.TreeSet treeSet4 = new java.util.TreeSet<>();
         treeSet4.add("org.hibernate.proxy.HibernateProxy");
@@ -117,8 +109,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.storage.configuration.jpa.entity.ServerConfigEntity",
                 proxyClassDetailsHolder4);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder5 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 6. PersistentClientSessionEntity is in the session package; its sibling
-        // PersistentUserSessionEntity is added in deploy_1 under its own key.
         proxyClassDetailsHolder5.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy");
         java.util.TreeSet treeSet5 = new java.util.TreeSet<>();
         treeSet5.add("org.hibernate.proxy.HibernateProxy");
@@ -126,8 +116,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity",
                 proxyClassDetailsHolder5);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 7, AuthenticationFlowEntity. AuthenticationExecutionEntity is a separate key added
-        // in deploy_1.
         proxyClassDetailsHolder6.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy");
         java.util.TreeSet treeSet6 = new java.util.TreeSet<>();
         treeSet6.add("org.hibernate.proxy.HibernateProxy");
@@ -135,8 +123,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity",
                 proxyClassDetailsHolder6);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder7 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 8. OrganizationEntity and OrganizationDomainEntity are other keys, added at entry
-        // 37 and in deploy_1.
         proxyClassDetailsHolder7.setClassName("org.keycloak.models.jpa.entities.OrganizationInvitationEntity$HibernateProxy");
         java.util.TreeSet treeSet7 = new java.util.TreeSet<>();
         treeSet7.add("org.hibernate.proxy.HibernateProxy");
@@ -144,24 +130,18 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.OrganizationInvitationEntity",
                 proxyClassDetailsHolder7);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder8 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 9. ResourceAttributeEntity and ResourceServerEntity are separate keys, so each
-        // resource-related class gets its own holder.
         proxyClassDetailsHolder8.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy");
         java.util.TreeSet treeSet8 = new java.util.TreeSet<>();
         treeSet8.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder8.setProxyInterfaces(treeSet8);
         map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyClassDetailsHolder8);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder9 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 10, from a workflow package. The same single interface set is used as for the JPA
-        // entity packages.
         proxyClassDetailsHolder9.setClassName("org.keycloak.models.workflow.WorkflowStateEntity$HibernateProxy");
         java.util.TreeSet treeSet9 = new java.util.TreeSet<>();
         treeSet9.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder9.setProxyInterfaces(treeSet9);
         map.put("org.keycloak.models.workflow.WorkflowStateEntity", proxyClassDetailsHolder9);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder10 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 11. The key is the full storage-package name, which keeps it distinct from
-        // UserConsentClientScopeEntity in the models package, added in deploy_1.
         proxyClassDetailsHolder10.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy");
         java.util.TreeSet treeSet10 = new java.util.TreeSet<>();
         treeSet10.add("org.hibernate.proxy.HibernateProxy");
@@ -169,8 +149,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity",
                 proxyClassDetailsHolder10);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder11 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 12. The class name is split across two lines only for layout; the value is the
-        // single string key plus "$HibernateProxy".
         proxyClassDetailsHolder11
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy");
         java.util.TreeSet treeSet11 = new java.util.TreeSet<>();
@@ -178,15 +156,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder11.setProxyInterfaces(treeSet11);
         map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyClassDetailsHolder11);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 13, ClientEntity. ClientAttributeEntity is the last key added in deploy_1.
         proxyClassDetailsHolder12.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy");
         java.util.TreeSet treeSet12 = new java.util.TreeSet<>();
         treeSet12.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder12.setProxyInterfaces(treeSet12);
         map.put("org.keycloak.models.jpa.entities.ClientEntity", proxyClassDetailsHolder12);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder13 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 14. IdentityProviderMapperEntity and IdentityProviderEntity, added in deploy_1,
-        // are different keys, so both holders are kept.
         proxyClassDetailsHolder13
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy");
         java.util.TreeSet treeSet13 = new java.util.TreeSet<>();
@@ -194,37 +169,30 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder13.setProxyInterfaces(treeSet13);
         map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", proxyClassDetailsHolder13);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder14 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 15, RoleAttributeEntity. RoleEntity is entry 28.
         proxyClassDetailsHolder14.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet14 = new java.util.TreeSet<>();
         treeSet14.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder14.setProxyInterfaces(treeSet14);
         map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyClassDetailsHolder14);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder15 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 16, RealmAttributeEntity. RealmEntity itself is added near the end of deploy_1.
         proxyClassDetailsHolder15.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet15 = new java.util.TreeSet<>();
         treeSet15.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder15.setProxyInterfaces(treeSet15);
         map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyClassDetailsHolder15);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder16 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 17, the models-package group membership. The storage-package
-        // FederatedUserGroupMembershipEntity is entry 29 under its own key.
         proxyClassDetailsHolder16.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy");
         java.util.TreeSet treeSet16 = new java.util.TreeSet<>();
         treeSet16.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder16.setProxyInterfaces(treeSet16);
         map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyClassDetailsHolder16);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder17 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 18, from the storage package.
         proxyClassDetailsHolder17.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy");
         java.util.TreeSet treeSet17 = new java.util.TreeSet<>();
         treeSet17.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder17.setProxyInterfaces(treeSet17);
         map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyClassDetailsHolder17);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder18 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 19. The storage package and the "FederatedUser" prefix keep this key distinct from
-        // CredentialEntity in the models package, added in deploy_1.
         proxyClassDetailsHolder18
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy");
         java.util.TreeSet treeSet18 = new java.util.TreeSet<>();
@@ -232,14 +200,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder18.setProxyInterfaces(treeSet18);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", proxyClassDetailsHolder18);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder19 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 20, UserEntity.
         proxyClassDetailsHolder19.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy");
         java.util.TreeSet treeSet19 = new java.util.TreeSet<>();
         treeSet19.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder19.setProxyInterfaces(treeSet19);
         map.put("org.keycloak.models.jpa.entities.UserEntity", proxyClassDetailsHolder19);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder20 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 21. UserAttributeEntity in the models package is a separate key in deploy_1.
         proxyClassDetailsHolder20
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet20 = new java.util.TreeSet<>();
@@ -247,22 +213,18 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder20.setProxyInterfaces(treeSet20);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyClassDetailsHolder20);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder21 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 22, ComponentEntity. ComponentConfigEntity is added in deploy_1.
         proxyClassDetailsHolder21.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy");
         java.util.TreeSet treeSet21 = new java.util.TreeSet<>();
         treeSet21.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder21.setProxyInterfaces(treeSet21);
         map.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyClassDetailsHolder21);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 23, from the events package. AdminEventEntity from the same package is added in
-        // deploy_1.
         proxyClassDetailsHolder22.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy");
         java.util.TreeSet treeSet22 = new java.util.TreeSet<>();
         treeSet22.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder22.setProxyInterfaces(treeSet22);
         map.put("org.keycloak.events.jpa.EventEntity", proxyClassDetailsHolder22);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder23 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 24, from the authorization package.
         proxyClassDetailsHolder23
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet23 = new java.util.TreeSet<>();
@@ -270,15 +232,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder23.setProxyInterfaces(treeSet23);
         map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyClassDetailsHolder23);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder24 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 25, ProtocolMapperEntity.
         proxyClassDetailsHolder24.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy");
         java.util.TreeSet treeSet24 = new java.util.TreeSet<>();
         treeSet24.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder24.setProxyInterfaces(treeSet24);
         map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyClassDetailsHolder24);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder25 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 26. This models-package key differs from FederatedUserRequiredActionEntity in the
-        // storage package, added in deploy_1.
         proxyClassDetailsHolder25
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy");
         java.util.TreeSet treeSet25 = new java.util.TreeSet<>();
@@ -286,8 +245,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder25.setProxyInterfaces(treeSet25);
         map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", proxyClassDetailsHolder25);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder26 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 27, RequiredCredentialEntity. RequiredActionProviderEntity is a different key in
-        // deploy_1.
         proxyClassDetailsHolder26
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy");
         java.util.TreeSet treeSet26 = new java.util.TreeSet<>();
@@ -295,15 +252,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder26.setProxyInterfaces(treeSet26);
         map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", proxyClassDetailsHolder26);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 28. The local name proxyClassDetailsHolder27 here is the RoleEntity holder;
-        // deploy_1 reuses the name for a different object.
         proxyClassDetailsHolder27.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy");
         java.util.TreeSet treeSet27 = new java.util.TreeSet<>();
         treeSet27.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder27.setProxyInterfaces(treeSet27);
         map.put("org.keycloak.models.jpa.entities.RoleEntity", proxyClassDetailsHolder27);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder28 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 29, the storage-package group membership.
         proxyClassDetailsHolder28
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy");
         java.util.TreeSet treeSet28 = new java.util.TreeSet<>();
@@ -311,7 +265,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder28.setProxyInterfaces(treeSet28);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", proxyClassDetailsHolder28);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder29 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 30, PermissionTicketEntity.
         proxyClassDetailsHolder29
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy");
         java.util.TreeSet treeSet29 = new java.util.TreeSet<>();
@@ -319,14 +272,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder29.setProxyInterfaces(treeSet29);
         map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyClassDetailsHolder29);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder30 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 31, ClientScopeEntity. Its mapping and attribute entities are separate keys.
         proxyClassDetailsHolder30.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy");
         java.util.TreeSet treeSet30 = new java.util.TreeSet<>();
         treeSet30.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder30.setProxyInterfaces(treeSet30);
         map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyClassDetailsHolder30);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder31 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 32, RealmLocalizationTextsEntity.
         proxyClassDetailsHolder31
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy");
         java.util.TreeSet treeSet31 = new java.util.TreeSet<>();
@@ -334,7 +285,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder31.setProxyInterfaces(treeSet31);
         map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyClassDetailsHolder31);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder32 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 33, the models-package user role mapping. The storage-package version is entry 36.
         proxyClassDetailsHolder32
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy");
         java.util.TreeSet treeSet32 = new java.util.TreeSet<>();
@@ -342,7 +292,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder32.setProxyInterfaces(treeSet32);
         map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", proxyClassDetailsHolder32);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder33 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 34, GroupAttributeEntity.
         proxyClassDetailsHolder33
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy");
         java.util.TreeSet treeSet33 = new java.util.TreeSet<>();
@@ -350,7 +299,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder33.setProxyInterfaces(treeSet33);
         map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyClassDetailsHolder33);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 35, FederatedUserConsentEntity, from the storage package.
         proxyClassDetailsHolder34
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy");
         java.util.TreeSet treeSet34 = new java.util.TreeSet<>();
@@ -358,7 +306,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         proxyClassDetailsHolder34.setProxyInterfaces(treeSet34);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", proxyClassDetailsHolder34);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder35 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 36, FederatedUserRoleMappingEntity.
         proxyClassDetailsHolder35
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy");
         java.util.TreeSet treeSet35 = new java.util.TreeSet<>();
@@ -367,8 +314,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity",
                 proxyClassDetailsHolder35);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder36 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        // Entry 37, the last complete entry in this method; after this put the map holds 37
-        // entries.
         proxyClassDetailsHolder36.setClassName("org.keycloak.models.jpa.entities.OrganizationEntity$HibernateProxy");
         java.util.TreeSet treeSet36 = new java.util.TreeSet<>();
         treeSet36.add("org.hibernate.proxy.HibernateProxy");
@@ -377,12 +322,12 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         // This holder receives only its class name here. It gets no interface set and is not put
         // into the map until deploy_1 picks it up from slot 0, so between the two halves the map
         // has no RevokedTokenEntity key.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolderRevokedTokenEntityHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolderRevokedTokenEntityHolder
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder revokedTokenHolder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        revokedTokenHolder
                 .setClassName("org.keycloak.models.jpa.entities.RevokedTokenEntity$HibernateProxy");
 
         // Slot 0: the unfinished RevokedTokenEntity holder.
-        args[0] = proxyClassDetailsHolderRevokedTokenEntityHolder;
+        args[0] = revokedTokenHolder;
         // Slot 1: the map with 37 entries. deploy_1 keeps adding to this same object rather than a
         // new map.
         args[1] = map;
@@ -407,30 +352,23 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) args[0])
                 .setProxyInterfaces(treeSet);
 
-        // The name proxyClassDetailsHolder27 in this method refers to the RevokedTokenEntity
-        // holder from slot 0, not the RoleEntity holder with the same local name in deploy_0;
-        // locals in separate methods do not clash.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) args[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder revokedTokenHolder = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) args[0];
 
         // The same HashMap deploy_0 filled, so these puts extend its 37 entries instead of
         // starting over.
         java.util.HashMap map = (java.util.HashMap) args[1];
         // The holder now has both class name and interface set before it is inserted, making 38
         // entries.
-        map.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", proxyClassDetailsHolder27);
+        map.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", revokedTokenHolder);
 
-        // Entry 39. This IdentityProviderEntity key is distinct from IdentityProviderMapperEntity
-        // in deploy_0, so both entries remain.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder27Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder27Second
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderIdentityProviderEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderIdentityProviderEntity1
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy");
-        java.util.TreeSet treeSet27Second = new java.util.TreeSet<>();
-        treeSet27Second.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder27Second.setProxyInterfaces(treeSet27Second);
+        java.util.TreeSet tsIdentityProviderEntity1 = new java.util.TreeSet<>();
+        tsIdentityProviderEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderIdentityProviderEntity1.setProxyInterfaces(tsIdentityProviderEntity1);
         map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity",
-                proxyClassDetailsHolder27Second);
-        // Entry 40, ResourceServerEntity, from the authorization package. The "1" suffixes on
-        // local names here do not affect the stored values.
+                holderIdentityProviderEntity1);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderResourceServerEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderResourceServerEntity1
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy");
@@ -439,7 +377,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         holderResourceServerEntity1.setProxyInterfaces(tsResourceServerEntity1);
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holderResourceServerEntity1);
 
-        // Entry 41, OrganizationDomainEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderOrganizationDomainEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderOrganizationDomainEntity1
                 .setClassName("org.keycloak.models.jpa.entities.OrganizationDomainEntity$HibernateProxy");
@@ -448,49 +385,39 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         holderOrganizationDomainEntity1.setProxyInterfaces(tsOrganizationDomainEntity1);
         map.put("org.keycloak.models.jpa.entities.OrganizationDomainEntity",
                 holderOrganizationDomainEntity1);
-        // Entry 42. The local name includes 44, but only the class name and key strings matter to
-        // the map.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder44 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder44
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderRequiredActionProviderEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderRequiredActionProviderEntity1
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy");
-        java.util.TreeSet treeSet44 = new java.util.TreeSet<>();
-        treeSet44.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder44.setProxyInterfaces(treeSet44);
+        java.util.TreeSet tsRequiredActionProviderEntity1 = new java.util.TreeSet<>();
+        tsRequiredActionProviderEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderRequiredActionProviderEntity1.setProxyInterfaces(tsRequiredActionProviderEntity1);
         map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity",
-                proxyClassDetailsHolder44);
-        // Entry 43, the models-package UserConsentEntity. It is distinct from
-        // FederatedUserConsentEntity (deploy_0) and UserConsentClientScopeEntity (later here).
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserConsentEntity22 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        holderUserConsentEntity22
+                holderRequiredActionProviderEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserConsentEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderUserConsentEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy");
-        java.util.TreeSet tsUserConsentEntity22 = new java.util.TreeSet<>();
-        tsUserConsentEntity22.add("org.hibernate.proxy.HibernateProxy");
-        holderUserConsentEntity22.setProxyInterfaces(tsUserConsentEntity22);
+        java.util.TreeSet tsUserConsentEntity1 = new java.util.TreeSet<>();
+        tsUserConsentEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderUserConsentEntity1.setProxyInterfaces(tsUserConsentEntity1);
         map.put("org.keycloak.models.jpa.entities.UserConsentEntity",
-                holderUserConsentEntity22);
-        // Entry 44, AuthenticationExecutionEntity. It pairs with AuthenticationFlowEntity from
-        // deploy_0 but has its own holder.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder34Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder34Second
+                holderUserConsentEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderAuthenticationExecutionEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderAuthenticationExecutionEntity1
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy");
-        java.util.TreeSet treeSet34Second = new java.util.TreeSet<>();
-        treeSet34Second.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder34Second.setProxyInterfaces(treeSet34Second);
+        java.util.TreeSet tsAuthenticationExecutionEntity1 = new java.util.TreeSet<>();
+        tsAuthenticationExecutionEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderAuthenticationExecutionEntity1.setProxyInterfaces(tsAuthenticationExecutionEntity1);
         map.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",
-                proxyClassDetailsHolder34Second);
-        // Entry 45. The holder and key use the storage-package FederatedUserRequiredActionEntity,
-        // though the TreeSet's local name mentions UserRequiredActionEntity; the stored strings
-        // are what count.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder37 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder37
+                holderAuthenticationExecutionEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderFederatedUserRequiredActionEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderFederatedUserRequiredActionEntity1
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy");
-        java.util.TreeSet tsUserRequiredActionEntity1 = new java.util.TreeSet<>();
-        tsUserRequiredActionEntity1.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder37.setProxyInterfaces(tsUserRequiredActionEntity1);
+        java.util.TreeSet tsFederatedUserRequiredActionEntity1 = new java.util.TreeSet<>();
+        tsFederatedUserRequiredActionEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderFederatedUserRequiredActionEntity1.setProxyInterfaces(tsFederatedUserRequiredActionEntity1);
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity",
-                proxyClassDetailsHolder37);
+                holderFederatedUserRequiredActionEntity1);
 
-        // Entry 46, UserFederationMapperEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserFederationMapperEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserFederationMapperEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy");
@@ -500,7 +427,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity",
                 holderUserFederationMapperEntity1);
 
-        // Entry 47, UserFederationProviderEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserFederationProviderEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserFederationProviderEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy");
@@ -510,7 +436,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity",
                 holderUserFederationProviderEntity1);
 
-        // Entry 48, ClientScopeRoleMappingEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientScopeRoleMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientScopeRoleMappingEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy");
@@ -520,43 +445,37 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity",
                 holderClientScopeRoleMappingEntity1);
 
-        // Entry 49, GroupRoleMappingEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder48 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder48.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
-        java.util.TreeSet treeSet48 = new java.util.TreeSet<>();
-        treeSet48.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder48.setProxyInterfaces(treeSet48);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderGroupRoleMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderGroupRoleMappingEntity1.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy");
+        java.util.TreeSet tsGroupRoleMappingEntity1 = new java.util.TreeSet<>();
+        tsGroupRoleMappingEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderGroupRoleMappingEntity1.setProxyInterfaces(tsGroupRoleMappingEntity1);
         map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity",
-                proxyClassDetailsHolder48);
-        // Entry 50, ComponentConfigEntity, the companion of ComponentEntity from deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder49 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder49.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
-        java.util.TreeSet treeSet49 = new java.util.TreeSet<>();
-        treeSet49.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder49.setProxyInterfaces(treeSet49);
+                holderGroupRoleMappingEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderComponentConfigEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderComponentConfigEntity1.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy");
+        java.util.TreeSet tsComponentConfigEntity1 = new java.util.TreeSet<>();
+        tsComponentConfigEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderComponentConfigEntity1.setProxyInterfaces(tsComponentConfigEntity1);
         map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity",
-                proxyClassDetailsHolder49);
-        // Entry 51, FederatedIdentityEntity, in the models package despite the "Federated" prefix.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder50 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder50.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
-        java.util.TreeSet treeSet50 = new java.util.TreeSet<>();
-        treeSet50.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder50.setProxyInterfaces(treeSet50);
+                holderComponentConfigEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderFederatedIdentityEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderFederatedIdentityEntity1.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy");
+        java.util.TreeSet tsFederatedIdentityEntity1 = new java.util.TreeSet<>();
+        tsFederatedIdentityEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderFederatedIdentityEntity1.setProxyInterfaces(tsFederatedIdentityEntity1);
         map.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity",
-                proxyClassDetailsHolder50);
+                holderFederatedIdentityEntity1);
 
-        // Entry 52, PersistentUserSessionEntity, from the session package like
-        // PersistentClientSessionEntity in deploy_0.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder40Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder40Second
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderPersistentUserSessionEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderPersistentUserSessionEntity1
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy");
-        java.util.TreeSet treeSet40Second = new java.util.TreeSet<>();
-        treeSet40Second.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder40Second.setProxyInterfaces(treeSet40Second);
+        java.util.TreeSet tsPersistentUserSessionEntity1 = new java.util.TreeSet<>();
+        tsPersistentUserSessionEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderPersistentUserSessionEntity1.setProxyInterfaces(tsPersistentUserSessionEntity1);
         map.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity",
-                proxyClassDetailsHolder40Second);
+                holderPersistentUserSessionEntity1);
 
-        // Entry 53, ClientScopeClientMappingEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientScopeClientMappingEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientScopeClientMappingEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy");
@@ -566,7 +485,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity",
                 holderClientScopeClientMappingEntity1);
 
-        // Entry 54, the models-package UserAttributeEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderUserAttributeEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy");
@@ -576,26 +494,23 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         map.put("org.keycloak.models.jpa.entities.UserAttributeEntity",
                 holderUserAttributeEntity1);
 
-        // Entry 55, AuthenticatorConfigEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder47 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder47
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderAuthenticatorConfigEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderAuthenticatorConfigEntity1
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy");
-        java.util.TreeSet treeSet47 = new java.util.TreeSet<>();
-        treeSet47.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder47.setProxyInterfaces(treeSet47);
+        java.util.TreeSet tsAuthenticatorConfigEntity1 = new java.util.TreeSet<>();
+        tsAuthenticatorConfigEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderAuthenticatorConfigEntity1.setProxyInterfaces(tsAuthenticatorConfigEntity1);
         map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity",
-                proxyClassDetailsHolder47);
-        // Entry 56, MigrationModelEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder48Second = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder48Second
+                holderAuthenticatorConfigEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderMigrationModelEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderMigrationModelEntity1
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy");
-        java.util.TreeSet treeSet48Second = new java.util.TreeSet<>();
-        treeSet48Second.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder48Second.setProxyInterfaces(treeSet48Second);
+        java.util.TreeSet tsMigrationModelEntity1 = new java.util.TreeSet<>();
+        tsMigrationModelEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderMigrationModelEntity1.setProxyInterfaces(tsMigrationModelEntity1);
         map.put("org.keycloak.models.jpa.entities.MigrationModelEntity",
-                proxyClassDetailsHolder48Second);
+                holderMigrationModelEntity1);
 
-        // Entry 57, ClientInitialAccessEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientInitialAccessEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientInitialAccessEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy");
@@ -604,8 +519,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         holderClientInitialAccessEntity1.setProxyInterfaces(tsClientInitialAccessEntity1);
         map.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity",
                 holderClientInitialAccessEntity1);
-        // Entry 58, from the events package: AdminEventEntity maps to
-        // AdminEventEntity$HibernateProxy in that package.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderAdminEventEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderAdminEventEntity1
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy");
@@ -614,32 +527,28 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         holderAdminEventEntity1.setProxyInterfaces(tsAdminEventEntity1);
         map.put("org.keycloak.events.jpa.AdminEventEntity", holderAdminEventEntity1);
 
-        // Entry 59, the models-package CredentialEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder54 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder54.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
-        java.util.TreeSet treeSet54 = new java.util.TreeSet<>();
-        treeSet54.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder54.setProxyInterfaces(treeSet54);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderCredentialEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderCredentialEntity1.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy");
+        java.util.TreeSet tsCredentialEntity1 = new java.util.TreeSet<>();
+        tsCredentialEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderCredentialEntity1.setProxyInterfaces(tsCredentialEntity1);
         map.put("org.keycloak.models.jpa.entities.CredentialEntity",
-                proxyClassDetailsHolder54);
-        // Entry 60, UserConsentClientScopeEntity.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder55 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder55
+                holderCredentialEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderUserConsentClientScopeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderUserConsentClientScopeEntity1
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy");
-        java.util.TreeSet treeSet55 = new java.util.TreeSet<>();
-        treeSet55.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder55.setProxyInterfaces(treeSet55);
+        java.util.TreeSet tsUserConsentClientScopeEntity1 = new java.util.TreeSet<>();
+        tsUserConsentClientScopeEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderUserConsentClientScopeEntity1.setProxyInterfaces(tsUserConsentClientScopeEntity1);
         map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity",
-                proxyClassDetailsHolder55);
-        // Entry 61, PolicyEntity, from the authorization package.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder56 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-        proxyClassDetailsHolder56.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
-        java.util.TreeSet treeSet56 = new java.util.TreeSet<>();
-        treeSet56.add("org.hibernate.proxy.HibernateProxy");
-        proxyClassDetailsHolder56.setProxyInterfaces(treeSet56);
+                holderUserConsentClientScopeEntity1);
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderPolicyEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
+        holderPolicyEntity1.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy");
+        java.util.TreeSet tsPolicyEntity1 = new java.util.TreeSet<>();
+        tsPolicyEntity1.add("org.hibernate.proxy.HibernateProxy");
+        holderPolicyEntity1.setProxyInterfaces(tsPolicyEntity1);
         map.put("org.keycloak.authorization.jpa.entities.PolicyEntity",
-                proxyClassDetailsHolder56);
-        // Entry 62, RealmEntity.
+                holderPolicyEntity1);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderRealmEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderRealmEntity1
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy");
@@ -648,7 +557,6 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean1586548258 implements
         holderRealmEntity1.setProxyInterfaces(tsRealmEntity1);
         map.put("org.keycloak.models.jpa.entities.RealmEntity", holderRealmEntity1);
 
-        // Entry 63, ClientAttributeEntity, the last put before the map is installed.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holderClientAttributeEntity1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         holderClientAttributeEntity1
                 .setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy");

@@ -362,8 +362,6 @@ public class HibernateOrmProcessor$setupPersistenceProvider1654292682 implements
         // The same map deploy_0 filled, holding 37 entries on arrival. Every put from here on adds
         // to it.
         HashMap proxyMap = (HashMap) resultArray[1];
-        // Entry 38 follows the usual pairing: the key is the plain name and the holder's class
-        // name is that name plus $HibernateProxy.
         proxyMap.put("org.keycloak.models.jpa.entities.RevokedTokenEntity", revokedTokenHolder);
         // From here, 25 more entries are added with the same four steps, bringing the map from 38
         // to 63 keys.

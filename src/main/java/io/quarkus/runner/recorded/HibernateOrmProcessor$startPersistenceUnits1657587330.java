@@ -179,8 +179,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         interfaces = new TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
-        // Entry 12, DefaultClientScopeRealmMappingEntity. The holder argument on the next line is
-        // the one just given its class name and interface set.
         proxiesByEntity.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity",
                 holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -280,7 +278,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         interfaces = new TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
-        // Entry 27, RequiredCredentialEntity, with its holder argument wrapped onto the next line.
         proxiesByEntity.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity",
                 holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -303,8 +300,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1657587330 implements St
         interfaces = new TreeSet();
         interfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(interfaces);
-        // Entry 30, PermissionTicketEntity. As with every entry, the holder goes in under the
-        // entity name, not under the proxy class name.
         proxiesByEntity.put(
                 "org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder);
         holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
