@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
 
-import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
@@ -40,8 +39,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // The cast on the next line is needed because getConfigMapping is a SmallRyeConfig method
         // and not part of the MicroProfile Config interface. If the provider returns a different
         // Config class, that cast throws ClassCastException before any table entry is built.
-        Config rawConfig = ConfigProvider.getConfig();
-        SmallRyeConfig config = ((SmallRyeConfig)rawConfig);
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Looks up the HibernateOrmRuntimeConfig mapping rooted at the quarkus.hibernate-orm
         // prefix. It is kept as a plain Object because it only passes through values[3]. deploy_1
         // casts it to the HibernateOrmRuntimeConfig mapping interface and fails with
@@ -50,7 +48,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // The registry starts with no proxy map and only receives one in deploy_1 through
         // setProxies. Anything that reads its proxies between the two halves would see none of the
         // entries built here.
-        PreGeneratedProxies pgp = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // Raw HashMap keyed by the fully qualified entity class name, with that entity's
         // ProxyClassDetailsHolder as the value. A second put under the same key would replace the
         // earlier holder, so each entity name must appear once across both halves. All keys used
@@ -308,7 +306,7 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // map, 2 the registry and 3 the configuration mapping. The array from $quarkus$createArray
         // has exactly these four slots, so a fifth value needs a larger array.
         values[1] = proxyDefinitions;
-        values[2] = pgp;
+        values[2] = preGeneratedProxies;
         values[3] = hibernateOrmRuntimeConfig;
     }
 
@@ -483,17 +481,17 @@ public class HibernateOrmCdiProcessor$generateHibernateBeans83597823 implements 
         // This is the final put: the map now holds all 63 entries and is complete.
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", detailsHolder);
         // Recovers the registry created in deploy_0, which has held no proxy map up to this point.
-        PreGeneratedProxies pgp = (PreGeneratedProxies) (values[2]);
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) (values[2]);
         // values[1] is the same object as proxyDefinitions. This call must come after the last
         // put, so that the map handed over already holds all 63 entries.
-        pgp.setProxies((Map) (values[1]));
+        preGeneratedProxies.setProxies((Map) (values[1]));
         // Wraps the configuration mapping from values[3] in a RuntimeValue for the recorder's
         // constructor. The cast throws ClassCastException if getConfigMapping returned a type
         // other than HibernateOrmRuntimeConfig.
-        RuntimeValue cv = new RuntimeValue((HibernateOrmRuntimeConfig) (values[3]));
+        RuntimeValue runtimeConfig = new RuntimeValue((HibernateOrmRuntimeConfig) (values[3]));
         // The recorder takes both the configuration and the filled proxy registry, so it can only
         // be built at this point, after both are ready.
-        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(cv, pgp);
+        HibernateOrmRecorder hibernateOrmRecorder = new HibernateOrmRecorder(runtimeConfig, preGeneratedProxies);
         // Each call asks the recorder for a supplier bound to the same persistence unit name and
         // stores it in the context under its own key string. Code that reads these values back
         // must use exactly the same key strings, since the values are found by key.
