@@ -26,7 +26,6 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** LoggingResourceProcessor */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         LogBuildTimeConfig buildTimeConfig = config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
 

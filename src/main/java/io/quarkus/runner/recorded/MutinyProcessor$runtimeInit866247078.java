@@ -18,7 +18,6 @@ public class MutinyProcessor$runtimeInit866247078 implements io.quarkus.runtime.
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** MutinyProcessor */
         MutinyInfrastructure infrastructure = new MutinyInfrastructure();
 
         ScheduledExecutorService executor = (ScheduledExecutorService) context.getValue("proxykey77");

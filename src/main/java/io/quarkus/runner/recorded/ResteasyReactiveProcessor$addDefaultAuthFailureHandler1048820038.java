@@ -14,7 +14,6 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** ResteasyReactiveProcessor */
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
 
         RuntimeValue deployment = (RuntimeValue) context.getValue("proxykey1074");

@@ -21,7 +21,6 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** ResteasyReactiveProcessor */
         try {
             SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
             ResteasyReactiveServerRuntimeConfig restConfig = config.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");

@@ -19,7 +19,6 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1367520872 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** ResteasyReactiveProcessor */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         ResteasyReactiveServerRuntimeConfig restConfig = config.getConfigMapping(ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
 

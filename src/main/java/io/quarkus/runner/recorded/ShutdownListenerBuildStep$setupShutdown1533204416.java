@@ -21,7 +21,6 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements io.qua
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** ShutdownListenerBuildStep */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         ShutdownConfig shutdownConfig = config.getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
 

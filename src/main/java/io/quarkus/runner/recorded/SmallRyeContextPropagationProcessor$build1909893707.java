@@ -16,7 +16,6 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements io.q
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SmallRyeContextPropagationProcessor */
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
 
         ExecutorService executor = (ExecutorService) context.getValue("proxykey77");

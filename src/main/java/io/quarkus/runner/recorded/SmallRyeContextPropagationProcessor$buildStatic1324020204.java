@@ -15,7 +15,6 @@ public class SmallRyeContextPropagationProcessor$buildStatic1324020204 implement
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SmallRyeContextPropagationProcessor */
         SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
 
         ArrayList providers = new ArrayList(2);

@@ -19,7 +19,6 @@ public class SmallRyeOpenApiProcessor$handler1838577891 implements io.quarkus.ru
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SmallRyeOpenApiProcessor */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRuntimeConfig openApiConfig = config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
 

@@ -16,7 +16,6 @@ public class SmallRyeOpenApiProcessor$registerAnnotatedUserDefinedRuntimeFilters
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SmallRyeOpenApiProcessor */
         // This step needs no configuration, so the recorder gets empty runtime values
         RuntimeValue openApiConfigValue = new RuntimeValue();
         RuntimeValue httpConfigValue = new RuntimeValue();

@@ -19,7 +19,6 @@ public class SmallRyeOpenApiProcessor$registerAutoSecurityFilter1135576656 imple
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SmallRyeOpenApiProcessor */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         OpenApiRuntimeConfig openApiConfig = config.getConfigMapping(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
 

@@ -22,7 +22,6 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1602415344 implements io
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, final Object[] results) {
-        /** SwaggerUiProcessor */
         SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         SwaggerUiRuntimeConfig swaggerUiConfig = config.getConfigMapping(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
 
