@@ -15,15 +15,15 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
   public void deploy_0(StartupContext context, final Object[] args) {
 
-    final io.quarkus.vertx.http.runtime.VertxHttpConfig config = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+    final io.quarkus.vertx.http.runtime.VertxHttpConfig config = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
 
 io.quarkus.runtime.RuntimeValue config2 = new io.quarkus.runtime.RuntimeValue(config);
 
 io.quarkus.vertx.http.runtime.cors.CORSRecorder instance = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(config2);
 
-Handler corsHandlerresult = instance.corsHandler();
+Handler corsHandler = instance.corsHandler();
 
-    context.putValue("proxykey48", corsHandlerresult);
+    context.putValue("proxykey48", corsHandler);
   }
 
   public Object[] $quarkus$createArray() {

@@ -18,11 +18,11 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
 
   public void deploy_0(StartupContext context, final Object[] args) {
 
-    final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
-    final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = (io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-    final io.quarkus.vertx.http.runtime.VertxHttpConfig runtimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
-    final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,"quarkus.management");
-    final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,"quarkus.shutdown");
+    final io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+    final io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+    final io.quarkus.vertx.http.runtime.VertxHttpConfig runtimeConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+    final io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,"quarkus.management");
+    final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,"quarkus.shutdown");
 
 io.quarkus.runtime.RuntimeValue runtimeConfig2 = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
 io.quarkus.runtime.RuntimeValue managementConfig3 = new io.quarkus.runtime.RuntimeValue(managementConfig);
@@ -30,9 +30,9 @@ io.quarkus.runtime.RuntimeValue shutdownConfig4 = new io.quarkus.runtime.Runtime
 
 io.quarkus.vertx.http.runtime.VertxHttpRecorder instance = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildConfig,managementBuildTimeConfig,runtimeConfig2,managementConfig3,shutdownConfig4);
 
-io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHandlerresult = instance.createGracefulShutdownHandler();
+io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHandler = instance.createGracefulShutdownHandler();
 
-    context.putValue("proxykey1088", gracefulShutdownHandlerresult);
+    context.putValue("proxykey1088", gracefulShutdownHandler);
 
     // handlers stored by earlier startup tasks under their proxy keys
     java.util.ArrayList filters5 = new java.util.ArrayList(4);
@@ -60,9 +60,9 @@ io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter gracefulShutdownHan
         filter4.setPriority(199);
     filters5.add(filter4);
     java.util.List httpRouteHandlerBeans6 = new java.util.ArrayList();
-    io.quarkus.runtime.LiveReloadConfig liveReloadConfig7 = (io.quarkus.runtime.LiveReloadConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
+    io.quarkus.runtime.LiveReloadConfig liveReloadConfig7 = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
     java.util.function.BooleanSupplier[] requireBodyHandlerArr8 = new java.util.function.BooleanSupplier[0];
-    io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig9 = (io.quarkus.runtime.logging.LogBuildTimeConfig) ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+    io.quarkus.runtime.logging.LogBuildTimeConfig buildTimeConfig9 = ((SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
     java.util.List bodyHandlers11 = new java.util.ArrayList();
     java.util.function.Supplier supplier12 = (java.util.function.Supplier) context.getValue("proxykey83");
     io.quarkus.runtime.RuntimeValue routerValue13 = (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey94");
