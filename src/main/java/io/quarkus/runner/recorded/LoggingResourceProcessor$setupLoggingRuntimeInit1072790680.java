@@ -49,49 +49,49 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
 
         components.setNameToFilterClass(filters);
 
-        LinkedHashMap linkedMap = new LinkedHashMap();
+        LinkedHashMap categoryDefaultMinLevels = new LinkedHashMap();
 
-        ArrayList emptyList1 = new ArrayList();
+        ArrayList additionalHandlers = new ArrayList();
 
-        ArrayList emptyList2 = new ArrayList();
+        ArrayList additionalNamedHandlers = new ArrayList();
 
         // The remaining lists each hold one value produced by an earlier startup step
-        ArrayList firstValues = new ArrayList(1);
+        ArrayList consoleFormatters = new ArrayList(1);
 
-        Object firstValue = context.getValue("proxykey46");
-        firstValues.add(firstValue);
+        Object consoleFormatter = context.getValue("proxykey46");
+        consoleFormatters.add(consoleFormatter);
 
-        ArrayList secondValues = new ArrayList(1);
+        ArrayList fileFormatters = new ArrayList(1);
 
-        Object secondValue = context.getValue("proxykey50");
-        secondValues.add(secondValue);
+        Object fileFormatter = context.getValue("proxykey50");
+        fileFormatters.add(fileFormatter);
 
-        ArrayList thirdValues = new ArrayList(1);
+        ArrayList syslogFormatters = new ArrayList(1);
 
-        Object thirdValue = context.getValue("proxykey45");
-        thirdValues.add(thirdValue);
+        Object syslogFormatter = context.getValue("proxykey45");
+        syslogFormatters.add(syslogFormatter);
 
-        ArrayList fourthValues = new ArrayList(1);
+        ArrayList socketFormatters = new ArrayList(1);
 
-        Object fourthValue = context.getValue("proxykey44");
-        fourthValues.add(fourthValue);
+        Object socketFormatter = context.getValue("proxykey44");
+        socketFormatters.add(socketFormatter);
 
-        RuntimeValue runtimeValue = (RuntimeValue) context.getValue("proxykey65");
+        RuntimeValue bannerSupplier = (RuntimeValue) context.getValue("proxykey65");
 
-        LaunchMode normal = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
 
         context.putValue("proxykey110", recorder.initializeLogging(components,
-                linkedMap,
+                categoryDefaultMinLevels,
                 false,
                 null,
-                emptyList1,
-                emptyList2,
-                firstValues,
-                secondValues,
-                thirdValues,
-                fourthValues,
-                runtimeValue,
-                normal,
+                additionalHandlers,
+                additionalNamedHandlers,
+                consoleFormatters,
+                fileFormatters,
+                syslogFormatters,
+                socketFormatters,
+                bannerSupplier,
+                launchMode,
                 true));
     }
 
