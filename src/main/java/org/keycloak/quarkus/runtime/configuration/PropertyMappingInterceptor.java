@@ -7,6 +7,7 @@ import io.smallrye.config.Priorities;
 
 import jakarta.annotation.Priority;
 
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -77,7 +78,8 @@ public class PropertyMappingInterceptor implements ConfigSourceInterceptor {
             value = "jdbc:h2:mem:serverdb;DB_CLOSE_DELAY=-1";
         } else {
             ConfigValue home = context.restart("kc.home.dir");
-            value = "jdbc:h2:file:" + (home == null || home.getValue() == null ? "default" : home.getValue())
+            value = "jdbc:h2:file:"
+                    + Path.of(home == null || home.getValue() == null ? "default" : home.getValue()).toAbsolutePath()
                     + "/data/h2/serverdb;DB_CLOSE_ON_EXIT=FALSE";
         }
         return ConfigValue.builder().withName(DB_URL).withValue(value).withConfigSourceName("PropertyMappingInterceptor").build();

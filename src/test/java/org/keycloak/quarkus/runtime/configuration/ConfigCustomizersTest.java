@@ -76,6 +76,8 @@ class ConfigCustomizersTest {
     void theDatasourceUrlComesFromTheDatabaseOptions() {
         assertEquals("jdbc:h2:file:/srv/data/h2/serverdb;DB_CLOSE_ON_EXIT=FALSE",
                 runtimeConfig(Map.of("kc.home.dir", "/srv")).getValue("quarkus.datasource.jdbc.url", String.class));
+        assertEquals("jdbc:h2:file:" + Path.of("home").toAbsolutePath() + "/data/h2/serverdb;DB_CLOSE_ON_EXIT=FALSE",
+                runtimeConfig(Map.of("kc.home.dir", "home")).getValue("quarkus.datasource.jdbc.url", String.class));
         assertEquals("jdbc:h2:mem:serverdb;DB_CLOSE_DELAY=-1",
                 runtimeConfig(Map.of("kc.db", "dev-mem")).getValue("quarkus.datasource.jdbc.url", String.class));
         assertEquals("jdbc:h2:tcp://localhost/db",
