@@ -21,11 +21,11 @@ public class AgroalProcessor$generateDataSourceBeans1367139110 implements Startu
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		Object runtimeValue=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
-		Object dataSourcesRuntimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class,"quarkus.datasource");
-		RuntimeValue supplier=new RuntimeValue(runtimeValue);
-		RuntimeValue supplier_jdbcRuntimeConfig=new RuntimeValue(dataSourcesRuntimeConfig);
-		AgroalRecorder recorder=new AgroalRecorder(supplier,supplier_jdbcRuntimeConfig);
+		Object dataSourcesRuntimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesRuntimeConfig.class,"quarkus.datasource");
+		Object dataSourcesJdbcRuntimeConfig=((SmallRyeConfig)ConfigProvider.getConfig()).getConfigMapping(DataSourcesJdbcRuntimeConfig.class,"quarkus.datasource");
+		RuntimeValue runtimeConfig=new RuntimeValue(dataSourcesRuntimeConfig);
+		RuntimeValue jdbcRuntimeConfig=new RuntimeValue(dataSourcesJdbcRuntimeConfig);
+		AgroalRecorder recorder=new AgroalRecorder(runtimeConfig,jdbcRuntimeConfig);
 		startupContext.putValue("proxykey106",recorder.agroalDataSourceCheckActiveSupplier("<default>"));
 		startupContext.putValue("proxykey108",recorder.agroalDataSourceSupplier("<default>",Optional.empty()));
 	}

@@ -19,9 +19,9 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 	}
 	public void deploy_0(StartupContext startupContext,Object[] args)
 	{
-		RuntimeValue supplier=new RuntimeValue<>();
-		RuntimeValue supplier_jdbcRuntimeConfig=new RuntimeValue<>();
-		AgroalRecorder recorder=new AgroalRecorder(supplier,supplier_jdbcRuntimeConfig);
+		RuntimeValue runtimeConfig=new RuntimeValue<>();
+		RuntimeValue jdbcRuntimeConfig=new RuntimeValue<>();
+		AgroalRecorder recorder=new AgroalRecorder(runtimeConfig,jdbcRuntimeConfig);
 		Object entries=new HashMap<>();
 		Object jdbcDriverClass=Optional.empty();
 		Object entry=new AgroalDataSourceSupport.Entry("<default>","h2",(Optional)jdbcDriverClass,"org.h2.Driver",true);
