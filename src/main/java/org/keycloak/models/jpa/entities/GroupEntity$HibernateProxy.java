@@ -290,9 +290,9 @@ public class GroupEntity$HibernateProxy extends GroupEntity
   }
 
   // Rethrows any throwable, checked or not, without wrapping it
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 
   static
@@ -337,8 +337,8 @@ public class GroupEntity$HibernateProxy extends GroupEntity
       getAttributesMethod = localClass2.getMethod("getAttributes", new Class[0]);
       hibernateReadAttributesMethod = localClass2.getMethod("$$_hibernate_read_attributes", new Class[0]);
       setParentIdMethod = localClass2.getMethod("setParentId", new Class[] { Class.forName("java.lang.String") });
-    } catch (Throwable localThrowable) {
-      throw sneakyThrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
     }
   }
 }
